@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class TypefaceState implements ValueState {
+
+    public final Object typeface;
+    public final boolean isValid;
+
+    public TypefaceState(Typeface typeface) {
+        this.typeface = typeface;
+        // The only constructor sets isValid to true, and it is final.
+        this.isValid = true;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.typeface;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed
+
+import java.util.LinkedHashSet
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+
+class UpdateChecker(
+    val updateSource: PagerSource
+) {
+    val clock: p60 = h2(15)
+    val stateFlow = te0.d(
+        UpdateState(
+            availableUpdate = null,
+            isChecking = false,
+            isDownloading = false,
+            checkError = null,
+            downloadError = null
+        )
+    )
+    val state = q61(stateFlow)
+    val seenVersions = LinkedHashSet<String>()
+    var lastCheckTime: Long? = null
+    var needsRefresh = false
+
+    suspend fun checkForUpdate(
+        manual: Boolean
+    ) {
+        val current = stateFlow.value
+        // isDownloading doubles as the in-progress guard, so overlapping checks return early.
+        if (current.isDownloading) return
+        val shouldCheck = needsRefresh || current.availableUpdate?.needsUpdate == true
+        val lastCheck = lastCheckTime
+        // Automatic checks are skipped within 30 minutes (1,800,000 ms) of the last one unless a
+        // refresh is pending or the cached update is required.
+        if (!manual && !shouldCheck && lastCheck != null && (clock.a() as Number).toLong() - lastCheck < 30 * 60_000L) {
+            return
+        }
+
+        needsRefresh = false
+        // Manual checks do not move the throttle window.
+        if (!manual) {
+            lastCheckTime = clock.a() as Long
+        }
+
+        stateFlow.i(null, current.copy(isDownloading = true, checkError = null, downloadError = null))
+        try {
+            val update = updateSource.fetchUpdate()
+            aj.z(coroutineContext)
+
+            // State is read again because it may have changed while fetching.
+            val latest = stateFlow.value
+            val hasUpdate = update.hasUpdate
+            val version = update.version
+            // On an automatic check a version already seen is not shown again unless required or
+            // an update is already showing.
+            val shouldReplaceCache = hasUpdate &&
+                (update.needsUpdate || manual || latest.availableUpdate != null || !seenVersions.contains(version))
+            if (shouldReplaceCache) {
+                seenVersions.add(version)
+            }
+            stateFlow.i(
+                null,
+                latest.copy(
+                    availableUpdate = if (shouldReplaceCache) update else null,
+                    isChecking = hasUpdate,
+                    checkError = if (manual && !hasUpdate && latest.availableUpdate == null) {
+                        "当前已是最新版本"
+                    } else {
+                        null
+                    }
+                )
+            )
+        } catch (cancellation: CancellationException) {
+            // Rethrown so cancellation is not reported as a failed check; finally still clears the
+            // flag.
+            throw cancellation
+        } catch (error: Exception) {
+            val latest = stateFlow.value
+            val message = "检查更新失败，请稍后重试。"
+            stateFlow.i(
+                null,
+                latest.copy(
+                    checkError = if (latest.availableUpdate == null && manual) message else null,
+                    downloadError = if (latest.availableUpdate != null) message else null
+                )
+            )
+        } finally {
+            stateFlow.i(null, stateFlow.value.copy(isDownloading = false))
+        }
+    }
+
+    fun clearPendingState() {
+        val available = stateFlow.value.availableUpdate
+        // A required update cannot be dismissed.
+        if (available != null && available.needsUpdate) return
+        stateFlow.i(
+            null,
+            stateFlow.value.copy(
+                availableUpdate = null,
+                downloadError = null
+            )
+        )
+    }
+
+    fun reportUrlError() {
+        needsRefresh = false
+        stateFlow.i(
+            null,
+            stateFlow.value.copy(
+                downloadError = "无法打开更新地址，请稍后重试。"
+            )
+        )
+    }
+}
