@@ -14,9 +14,9 @@ import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 
 class ClientViewModel(
-    application: Application
+    val application: Application
 ) : ViewModel() {
-    val repository: ApiRepository
+    val repository: ClientRepository
 
     val pager: UpdateChecker
 
@@ -47,7 +47,7 @@ class ClientViewModel(
         // The base URL has to end with a slash
         "https://jobsite.example/api/v1/client/".apply {
             // The URL is 38 chars long, so index 37 is its last char.
-            if (!StringUtils.isUrl(this) || !ComposeHelpers.charsEqual(this[37], '/', false)) throw IllegalArgumentException("Failed requirement.")
+            if (!isNotEmpty() || !this[37].equals('/', false)) throw IllegalArgumentException("Failed requirement.")
         }
         val privacyStore = PrivacyStore()
         val privacyDigest = MessageDigest.getInstance("SHA-256")
@@ -63,11 +63,11 @@ class ClientViewModel(
         builder1.append("")
         val privacyHash = builder1.toString()
         val noBackupFilesDir1 = application.noBackupFilesDir
-        val privacyName = Strings.wrap("privacy-", privacyHash, ".json")
+        val privacyName = "privacy-" + privacyHash + ".json"
         val file1 = File(noBackupFilesDir1, privacyName)
         privacyStore.file = file1
         privacyStore.atomicFile = AtomicFile(file1)
-        repository = ApiRepository(startupManager, configFlags, privacyStore)
+        repository = ClientRepository(startupManager, configFlags, privacyStore)
         val pagerSource = PagerSource(this, 0.toByte())
         pager = UpdateChecker(pagerSource)
     }
@@ -83,6 +83,8 @@ class ClientViewModel(
     var loadMoreJob: Job? = null
     var refreshing = false
     var pendingRefresh = false
+    // Set once the first load has been started (PosterRenderer's start-up trigger).
+    var started = false
 
     fun refreshData(reset: Boolean): Unit {
         viewModelScope.launch(block = RefreshCoroutine(this, reset, 0.toByte()))
@@ -90,6 +92,7 @@ class ClientViewModel(
 
     fun search(query: String) {
         searchJob?.cancel()
+        // An id without a job means loading.
         val searchQuery = SearchQuery(query, null)
         queryFlow.value = searchQuery
         searchJob = viewModelScope.launch(block = SearchCoroutine(this, query, 2.toByte()))
@@ -143,7 +146,7 @@ class ClientViewModel(
     fun updateQuery(query: String) {
         // Cancels the running load so its results cannot overwrite state for the new query.
         loadMoreJob?.cancel()
-        currentQuery = TextUtils.trimText(query).toString()
+        currentQuery = query.trim()
         val trimmed = currentQuery
         val sameQuery = trimmed == stateFlow.value.query
         // The same query keeps the loaded items and shows refreshing. A new query starts from an
@@ -155,5 +158,9 @@ class ClientViewModel(
             error = null
         )
         loadMoreJob = viewModelScope.launch(block = LoadMoreCoroutine(this, 1.toByte()))
+    }
+
+    fun checkForUpdate(manual: Boolean) {
+        viewModelScope.launch { pager.checkForUpdate(manual) }
     }
 }

@@ -1,14 +1,19 @@
 package unnamed
 
+import android.os.SystemClock
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class UpdateChecker(
     val updateSource: PagerSource
 ) {
-    val clock: p60 = h2(15)
-    val stateFlow = te0.d(
+    // Milliseconds since boot: the throttle does not move with the wall clock.
+    val clock: () -> Long = SystemClock::elapsedRealtime
+    val stateFlow = MutableStateFlow(
         UpdateState(
             availableUpdate = null,
             isChecking = false,
@@ -17,7 +22,7 @@ class UpdateChecker(
             downloadError = null
         )
     )
-    val state = q61(stateFlow)
+    val state = stateFlow.asStateFlow()
     val seenVersions = LinkedHashSet<String>()
     var lastCheckTime: Long? = null
     var needsRefresh = false
@@ -32,25 +37,25 @@ class UpdateChecker(
         val lastCheck = lastCheckTime
         // Automatic checks are skipped within 30 minutes (1,800,000 ms) of the last one unless a
         // refresh is pending or the cached update is required.
-        if (!manual && !shouldCheck && lastCheck != null && (clock.a() as Number).toLong() - lastCheck < 30 * 60_000L) {
+        if (!manual && !shouldCheck && lastCheck != null && clock() - lastCheck < 30 * 60_000L) {
             return
         }
 
         needsRefresh = false
         // Manual checks do not move the throttle window.
         if (!manual) {
-            lastCheckTime = clock.a() as Long
+            lastCheckTime = clock()
         }
 
-        stateFlow.i(null, current.copy(isDownloading = true, checkError = null, downloadError = null))
+        stateFlow.value = current.copy(isDownloading = true, checkError = null, downloadError = null)
         try {
             val update = updateSource.fetchUpdate()
-            aj.z(coroutineContext)
+            coroutineContext.ensureActive()
 
             // State is read again because it may have changed while fetching.
             val latest = stateFlow.value
             val hasUpdate = update.hasUpdate
-            val version = update.version
+            val version = update.versionName
             // On an automatic check a version already seen is not shown again unless required or
             // an update is already showing.
             val shouldReplaceCache = hasUpdate &&
@@ -58,8 +63,7 @@ class UpdateChecker(
             if (shouldReplaceCache) {
                 seenVersions.add(version)
             }
-            stateFlow.i(
-                null,
+            stateFlow.value =
                 latest.copy(
                     availableUpdate = if (shouldReplaceCache) update else null,
                     isChecking = hasUpdate,
@@ -69,7 +73,6 @@ class UpdateChecker(
                         null
                     }
                 )
-            )
         } catch (cancellation: CancellationException) {
             // Rethrown so cancellation is not reported as a failed check; finally still clears the
             // flag.
@@ -77,15 +80,13 @@ class UpdateChecker(
         } catch (error: Exception) {
             val latest = stateFlow.value
             val message = "检查更新失败，请稍后重试。"
-            stateFlow.i(
-                null,
+            stateFlow.value =
                 latest.copy(
                     checkError = if (latest.availableUpdate == null && manual) message else null,
                     downloadError = if (latest.availableUpdate != null) message else null
                 )
-            )
         } finally {
-            stateFlow.i(null, stateFlow.value.copy(isDownloading = false))
+            stateFlow.value = stateFlow.value.copy(isDownloading = false)
         }
     }
 
@@ -93,22 +94,24 @@ class UpdateChecker(
         val available = stateFlow.value.availableUpdate
         // A required update cannot be dismissed.
         if (available != null && available.needsUpdate) return
-        stateFlow.i(
-            null,
+        stateFlow.value =
             stateFlow.value.copy(
                 availableUpdate = null,
                 downloadError = null
             )
-        )
+    }
+
+    // The message dialog's OK.
+    fun clearMessage() {
+        stateFlow.value = stateFlow.value.copy(checkError = null)
     }
 
     fun reportUrlError() {
-        needsRefresh = false
-        stateFlow.i(
-            null,
+        // The URL may be stale: the next automatic check fetches a fresh one despite the throttle.
+        needsRefresh = true
+        stateFlow.value =
             stateFlow.value.copy(
                 downloadError = "无法打开更新地址，请稍后重试。"
             )
-        )
     }
 }

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.Updater as the layout emission uses it.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** Writes value into the current node through setter when the node is new or the value changed. */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /**
+     * Reconciles a reused node after its properties are set. Stand-in nodes carry no state besides
+     * those properties, so there is nothing left to apply.
+     */
+    public static void applyPending(Composer composer) {
+    }
+}

@@ -1,0 +1,143 @@
+// Stand-in for the Compose UI layout node (LayoutNode/ComposeUiNode): no measuring and no drawing.
+// A node keeps what its composable set on it, and the screen is the node tree printed as text.
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiNode {
+    /** The node constructor handed to Composer.createNode. */
+    public static final Function0<UiNode> FACTORY = UiNode::new;
+
+    public final List<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+    /** What the node shows ("Text", "Button", "TextField", "Dialog"...); null for a plain layout. */
+    public String kind;
+    public LayoutPolicy measurePolicy;
+    public CompositionLocalMap locals;
+    public int compositeKeyHash;
+    public UiModifier modifier = EmptyUiModifier.INSTANCE;
+    /** The shown text, or a text field's value. */
+    public String text;
+    /** A checkbox's or switch's state; null when the node has none. */
+    public Boolean checked;
+    public boolean enabled = true;
+    /** A text field's change handler. */
+    public Function1<Object, Object> onValueChange;
+    /** A dialog's or sheet's dismiss request. */
+    public Function0<Object> onDismiss;
+    /** A shown image: an android.graphics.Bitmap or a drawable resource id. */
+    public Object image;
+    /** The hosted view of an AndroidView node. */
+    public View view;
+
+    public String kindName() {
+        if (kind != null) {
+            return kind;
+        }
+        return measurePolicy != null ? measurePolicy.name() : "Layout";
+    }
+
+    /** The first element of the given type in this node's modifier chain, or null. */
+    public <T extends UiModifier> T element(Class<T> type) {
+        for (UiModifier element : modifier.elements()) {
+            if (type.isInstance(element)) {
+                return type.cast(element);
+            }
+        }
+        return null;
+    }
+
+    /** Whether this node, or a node below it, shows the given text (or carries it as a description). */
+    public boolean holdsText(String wanted) {
+        if (wanted.equals(text) || wanted.equals(description())) {
+            return true;
+        }
+        for (UiNode child : children) {
+            if (child.holdsText(wanted)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The semantics content description, if a semantics element gives one. */
+    public String description() {
+        SemanticsElement semantics = element(SemanticsElement.class);
+        return semantics == null ? null : semantics.properties().contentDescription;
+    }
+
+    /** The actions a person can take on this node, as the printed screen names them. */
+    public List<String> actions() {
+        List<String> actions = new ArrayList<>();
+        ClickableElement click = element(ClickableElement.class);
+        if (click != null && click.enabled) {
+            actions.add("tap");
+        }
+        ToggleableElement toggle = element(ToggleableElement.class);
+        if (toggle != null && toggle.enabled) {
+            actions.add("toggle");
+        }
+        if (onValueChange != null && enabled) {
+            actions.add("type");
+        }
+        if (element(ScrollElement.class) != null) {
+            actions.add("scroll");
+        }
+        return actions;
+    }
+
+    /** Prints this node and the nodes below it, one a line. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        List<String> actions = actions();
+        String description = description();
+        boolean plainLayout = kind == null && text == null && actions.isEmpty() && description == null;
+        if (plainLayout && children.size() < 2) {
+            for (UiNode child : children) {
+                child.dump(out, depth);
+            }
+            return;
+        }
+        out.append("  ".repeat(depth)).append(kindName());
+        if (text != null) {
+            out.append(" \"").append(text.replace("\n", "\\n")).append('"');
+        }
+        if (description != null && !description.equals(text)) {
+            out.append(" (").append(description).append(')');
+        }
+        ToggleableElement toggle = element(ToggleableElement.class);
+        Boolean state = checked != null ? checked : toggle != null ? (Boolean) toggle.value : null;
+        if (state != null) {
+            out.append(state ? " [x]" : " [ ]");
+        }
+        if (!enabled || (toggle != null && !toggle.enabled)) {
+            out.append(" disabled");
+        }
+        if (view != null) {
+            out.append(' ').append(view.getClass().getSimpleName());
+        }
+        if (image != null) {
+            out.append(" image");
+        }
+        for (String action : actions) {
+            out.append(" [").append(action).append(']');
+        }
+        out.append('\n');
+        for (UiNode child : children) {
+            child.dump(out, depth + 1);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Vertical.
+package unnamed;
+
+public record VerticalAlignment(String name) {
+}
