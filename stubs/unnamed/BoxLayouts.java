@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy, and Box(modifier).
 package unnamed;
+
+import androidx.compose.runtime.Composer;
 
 public final class BoxLayouts {
     private BoxLayouts() {
@@ -7,5 +9,18 @@ public final class BoxLayouts {
 
     public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content: a layout node with the default Box policy. */
+    public static void box(UiModifier modifier, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(UiNode.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, measurePolicy(UiConstants.TOP_START, false));
+        NodeUpdater.set(ComposeDefaults.setModifier, composer, modifier);
+        composer.endNode();
     }
 }

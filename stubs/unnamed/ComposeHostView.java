@@ -21,6 +21,8 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,8 +85,9 @@ public final class ComposeHostView extends View {
     }
 
     /**
-     * Composes content with the context, this view and the owners the context provides as the
-     * locals LocalContext, LocalView, LocalLifecycleOwner and LocalViewModelStoreOwner.
+     * Composes content with the context, this view, the density, the layout direction and the owners
+     * the context provides as the locals LocalContext, LocalView, LocalDensity, LocalLayoutDirection,
+     * LocalSavedStateRegistryOwner, LocalLifecycleOwner and LocalViewModelStoreOwner.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
@@ -92,6 +95,13 @@ public final class ComposeHostView extends View {
         List<ProvidedValue<?>> values = new ArrayList<>();
         values.add(CompositionLocals.LocalContext.provides(context));
         values.add(CompositionLocals.LocalView.provides(this));
+        values.add(CompositionLocals.LocalDensity.provides(new ScreenDensity(
+                getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)));
+        values.add(CompositionLocals.LocalLayoutDirection.provides(
+                getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirectionKind.Rtl : LayoutDirectionKind.Ltr));
+        // The saved-state owner of an AndroidView; null when the context is none (a plain Activity).
+        values.add(LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner().provides(
+                context instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) context : null));
         if (context instanceof LifecycleOwner) {
             values.add(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides((LifecycleOwner) context));
         }

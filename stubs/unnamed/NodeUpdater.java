@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeUpdater {
@@ -11,6 +12,15 @@ public final class NodeUpdater {
 
     /** Writes value into the current node through setter when the node is new or the value changed. */
     public static void set(NodeSetter setter, Composer composer, Object value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** The same for setters that are lambdas of the program (the AndroidView setters of Function2Lambdas). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void set(Function2 setter, Composer composer, Object value) {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

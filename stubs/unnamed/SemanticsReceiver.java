@@ -6,4 +6,6 @@ public final class SemanticsReceiver {
     public String text;
     public RoleInfo role;
     public String paneTitle;
+    /** Whether a selectable item (an option card) is selected; null when not set. */
+    public Boolean selected;
 }

@@ -22,6 +22,18 @@ public final class TextStyleSpec {
         this.lineHeight = lineHeight;
     }
 
+    /**
+     * TextStyle.copy as R8 left it: mask bits 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing and 17
+     * lineHeight keep the style's value; fontFamily and textIndent are kept nowhere.
+     */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, long lineHeight, Object textIndent, int mask) {
+        return new TextStyleSpec((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight,
+                (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing, style.textAlign,
+                (mask & 0x20000) != 0 ? style.lineHeight : lineHeight, 0);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TextStyleSpec)) {

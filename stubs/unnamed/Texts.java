@@ -17,4 +17,15 @@ public final class Texts {
         NodeUpdater.set(ComposeDefaults.setText, composer, text);
         composer.endNode();
     }
+
+    /** Text(AnnotatedString, ...) with R8's pruned parameters; the node shows the plain text, spans kept. */
+    public static void styledText(StyledText text, UiModifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, TextStyleSpec style, Composer composer, int changed) {
+        UiModifier base = modifier == null ? EmptyUiModifier.INSTANCE : modifier;
+        UiNodes.start(composer, "Text", base.then(new ValueElement("text", color, fontSize, null, lineHeight,
+                maxLines, style, text.spans())));
+        NodeUpdater.set(ComposeDefaults.setText, composer, text.text());
+        composer.endNode();
+    }
 }

@@ -37,6 +37,8 @@ public final class UiNode {
     public Object image;
     /** The hosted view of an AndroidView node. */
     public View view;
+    /** The interop holder of an AndroidView node (its ViewFactoryHolder). */
+    public NodeReference nodeReference;
 
     public String kindName() {
         if (kind != null) {
@@ -72,6 +74,12 @@ public final class UiNode {
     public String description() {
         SemanticsElement semantics = element(SemanticsElement.class);
         return semantics == null ? null : semantics.properties().contentDescription;
+    }
+
+    /** The semantics selected state (an option card's), if a semantics element gives one. */
+    public Boolean selected() {
+        SemanticsElement semantics = element(SemanticsElement.class);
+        return semantics == null ? null : semantics.properties().selected;
     }
 
     /** The actions a person can take on this node, as the printed screen names them. */
@@ -119,7 +127,7 @@ public final class UiNode {
             out.append(" (").append(description).append(')');
         }
         ToggleableElement toggle = element(ToggleableElement.class);
-        Boolean state = checked != null ? checked : toggle != null ? (Boolean) toggle.value : null;
+        Boolean state = checked != null ? checked : toggle != null ? (Boolean) toggle.value : selected();
         if (state != null) {
             out.append(state ? " [x]" : " [ ]");
         }

@@ -102,7 +102,7 @@ class ClientViewModel(
         try {
             // A reset always asks for page 1. Otherwise it asks for the page after the one in
             // state.
-            val result = repository.loadPage(currentQuery, if (reset) 1 else stateFlow.value.page + 1)
+            val result = repository.searchJobs(currentQuery, if (reset) 1 else stateFlow.value.page + 1)
             val value = stateFlow.value
             val merged = if (reset) result.items else (value.items + result.items)
             val seen = HashSet<String>()

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * mode picks which receiver properties get the text; mode 3 instead returns a trimmed copy of a
- * TextEntry.
+ * FeedbackState. Modes 0, 2 and 6 are in ContentWriterSemantics, out of the build.
  */
-public final class ContentWriter implements Handler {
+public final class ContentWriter implements Function1<Object, Object> {
 
     public final String text;
     public final byte mode;
@@ -15,74 +18,44 @@ public final class ContentWriter implements Handler {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
-            case 0: {
-                PropertyReceiver receiver = (PropertyReceiver) obj;
-                PropertyReference[] properties = PropertySetters.PROPERTIES;
-                // Mode 0 stores a fresh MarkerValue alongside the text.
-                receiver.set(PropertyKeys.MARKER, new MarkerValue());
-                receiver.set(PropertyKeys.TEXT, this.text);
-                return Unit.INSTANCE;
-            }
-
             case 1: {
-                PropertyReceiver receiver = (PropertyReceiver) obj;
-                PropertySetters.setText(receiver, this.text);
-                return Unit.INSTANCE;
-            }
-
-            case 2: {
-                PropertyReceiver down = (PropertyReceiver) obj;
-                PropertyReference[] properties = PropertySetters.PROPERTIES;
-                PropertyKey textKey = PropertyKeys.TEXT;
-                // getClass throws NullPointerException on a null key before anything is set.
-                textKey.getClass();
-                down.set(textKey, text);
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                receiver.contentDescription = this.text;
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                TextEntry entry = (TextEntry) obj;
+                FeedbackState entry = (FeedbackState) obj;
                 // keep at most 500 code points
                 int len1 = this.text.codePointCount(0, this.text.length());
                 String metadataText1 = len1 > 500
                         ? this.text.substring(0, this.text.offsetByCodePoints(0, 500))
                         : this.text;
-                return TextEntry.copy(entry, null, metadataText1, null, false, null, 61);
+                // copy with the defaults mask 61: only the description is replaced.
+                return entry.copy(entry.getSelectedTypes(), metadataText1, entry.getContact(), entry.getSubmitting(),
+                        entry.getSubmitted(), entry.getErrorMessage());
             }
 
             case 4: {
-                PropertyReceiver down = (PropertyReceiver) obj;
-                PropertySetters.setText(down, this.text);
+                SemanticsReceiver down = (SemanticsReceiver) obj;
+                down.contentDescription = this.text;
                 // The type is written after the text; mode 5 does the same.
-                PropertySetters.setType(down, 5);
+                down.role = new RoleInfo(5);
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                PropertyReceiver down = (PropertyReceiver) obj;
-                PropertySetters.setText(down, this.text);
-                PropertySetters.setType(down, 5);
-                return Unit.INSTANCE;
-            }
-
-            case 6: {
-                PropertyReceiver down = (PropertyReceiver) obj;
-                PropertyReference[] properties = PropertySetters.PROPERTIES;
-                PropertyKey textKey = PropertyKeys.TEXT;
-                textKey.getClass();
-                down.set(textKey, text);
-                PropertyKey numberKey = PropertyKeys.NUMBER;
-                numberKey.getClass();
-                // The number property is reset to 0 together with the text.
-                down.set(numberKey, 0.0f);
+                SemanticsReceiver down = (SemanticsReceiver) obj;
+                down.contentDescription = this.text;
+                down.role = new RoleInfo(5);
                 return Unit.INSTANCE;
             }
 
             default: {
-                PropertyReceiver raw = (PropertyReceiver) obj;
-                PropertySetters.setText(raw, this.text);
+                SemanticsReceiver raw = (SemanticsReceiver) obj;
+                raw.contentDescription = this.text;
                 return Unit.INSTANCE;
             }
         }

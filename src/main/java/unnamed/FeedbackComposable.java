@@ -1,15 +1,23 @@
 package unnamed;
 
-import android.os.Build;
-import android.view.SoundEffectConstants;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.aldalix.app.R;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several lambdas. The kind value picks the body, and this$0 holds the captured
- * value, cast differently in each case.
+ * value, cast differently in each case. Kinds 0, 2 and 3 are in FeedbackComposableOtherKinds, out
+ * of the build.
  */
-public final class FeedbackComposable implements TwoArgFunction {
+public final class FeedbackComposable implements Function2<Composer, Integer, Unit> {
     public final byte kind;
     public final Object this$0;
 
@@ -19,44 +27,26 @@ public final class FeedbackComposable implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    @SuppressWarnings("unchecked")
+    public final Unit invoke(Composer first, Integer second) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNodes.factory;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Function0<UiNode> nodeFactory = UiNode.FACTORY;
+        Object empty = Composer.Companion.getEmpty();
+        EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.this$0;
         switch (kind) {
-            case 0:
-                {
-                    // Plays the focus-move sound for the given direction
-                    int direction = ((FocusDirectionValue) first).value;
-                    boolean vertical = (Boolean) second;
-                    // Focus directions with no View equivalent give null, and no sound is played
-                    // for them.
-                    Integer viewDirection = FocusDirections.toViewDirection(direction);
-                    if (viewDirection != null) {
-                        int intValue = viewDirection;
-                        // On API 31 and above, a helper that also takes the vertical flag is used.
-                        // Older versions use SoundEffectConstants, which gets only the direction.
-                        int effect = Build.VERSION.SDK_INT >= 31
-                                ? SoundEffects31.INSTANCE.effectFor(intValue, vertical)
-                                : SoundEffectConstants.getContantForFocusDirection(intValue);
-                        ((ComposeHostView) target).playSoundEffect(effect);
-                    }
-                    return unit;
-                }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = first;
                     int changed = ((Number) second).intValue();
-                    ValueBox box = (ValueBox) target;
+                    // The dialog's modifier and content.
+                    Pair box = (Pair) target;
                     // When the low two bits of changed equal 2, inputs are unchanged and the body
                     // may be skipped.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String dialogLabel = ResourceHelpers.stringResource(R.string.m3c_dialog, composer);
-                        UiModifier boxModifier = (UiModifier) box.primary;
-                        ShapeToken dialogShape = DialogTokens.containerShape;
+                        UiModifier boxModifier = (UiModifier) box.getFirst();
                         // Dialog container sizing is bounded by 280 and 560.
                         UiModifier sized = SizeModifiers.sizeBounds(boxModifier, 280.0F, 560.0F, 10);
                         boolean labelChanged = composer.changed(dialogLabel);
@@ -68,81 +58,28 @@ public final class FeedbackComposable implements TwoArgFunction {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         UiModifier withSemantics = sized.then(
-                                SemanticsModifiers.semantics(emptyModifier, false, (OneArgFunction) semanticsBlock));
-                        BoxPolicy policy = BoxLayout.boxPolicy(ComposeDefaults.boxAlignment, true);
+                                SemanticsModifiers.semantics(emptyModifier, false, (Function1) semanticsBlock));
+                        BoxPolicy policy = BoxLayouts.measurePolicy(UiConstants.TOP_START, true);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
-                        UiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(ComposeDefaults.setMeasurePolicy, composer, policy);
-                        NodeUpdates.set(ComposeDefaults.setLocals, composer, locals);
+                        NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, policy);
+                        NodeUpdater.set(ComposeDefaults.setLocals, composer, locals);
                         NodeSetter setKeyHash = ComposeDefaults.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids a redundant node update.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.set(ComposeDefaults.setModifier, composer, materialized);
-                        ((ComposeContent) box.secondary).invoke(composer, 0);
-                        composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    UiComposer composer = (UiComposer) first;
-                    int changed = ((Number) second).intValue();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // Kind 2 provides the body text style to the content below it.
-                        TextViews.provideTextStyle(((TextStyles) target).body, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    UiComposer composer = (UiComposer) first;
-                    int changed = ((Number) second).intValue();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Object semanticsBlock = composer.rememberedValue();
-                        // This block has no key, so it is created once for this slot and then
-                        // reused.
-                        if (semanticsBlock == empty) {
-                            semanticsBlock = new SimpleLambda((byte) 26);
-                            composer.updateRememberedValue(semanticsBlock);
-                        }
-                        UiModifier withSemantics = SemanticsModifiers.semantics(emptyModifier, false,
-                                (OneArgFunction) semanticsBlock);
-                        ValueState contentState = (MutableValueState) target;
-                        BoxPolicy policy = BoxLayout.boxPolicy(ComposeDefaults.boxAlignment, false);
-                        int keyHash = ComposeKeys.currentKeyHash(composer);
-                        LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
-                        UiNode.Companion.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdates.set(ComposeDefaults.setMeasurePolicy, composer, policy);
-                        NodeUpdates.set(ComposeDefaults.setLocals, composer, locals);
-                        NodeSetter setKeyHash = ComposeDefaults.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        NodeUpdates.set(ComposeDefaults.setModifier, composer, materialized);
-                        ((TwoArgFunction) contentState.getValue()).invoke(composer, 0);
-                        composer.end(true);
+                        NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
+                        ((Function2<Composer, Integer, ?>) box.getSecond()).invoke(composer, 0);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -150,11 +87,11 @@ public final class FeedbackComposable implements TwoArgFunction {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = first;
                     int changed = ((Number) second).intValue();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // In the default kind, target is the plain string to show.
-                        TextViews.text((String) target, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Texts.text((String) target, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -2,11 +2,22 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the bodies of many two-argument lambdas in one class; caseIndex picks the body, so each
  * instance is fixed to one lambda when it is built.
  */
-public final class Function2Lambdas implements Function2Like {
+public final class Function2Lambdas implements Function2 {
     public final byte caseIndex;
 
     /**
@@ -22,21 +33,21 @@ public final class Function2Lambdas implements Function2Like {
         // These locals are read by several cases. layoutDirection starts at 0 so case 3 passes 0
         // unless the ordinal is 1.
         byte index = this.caseIndex;
-        UnitResult result = null;
-        LayoutNodeFactory layoutNodeFactory = LayoutTreeNode.FACTORY;
+        Unit result = null;
+        Function0<UiNode> layoutNodeFactory = UiNode.FACTORY;
         EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
         int layoutDirection = 0;
-        UnitResult unitValue = UnitResult.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Index 0 falls out of the switch to the shared body below. Indexes 1 to 28 have their own
         // cases, and every other index, negative ones included, runs the default body.
         switch (index) {
             default: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
                 // Gate used by every composable body: when shouldExecute is false the group is
-                // skipped and Unit is returned. For example changed = 2 passes 0 and false, while
-                // changed = 3 passes 1 and true.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                // skipped and Unit is returned. For example changed = 2 passes false and 0, while
+                // changed = 3 passes true and 1.
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
@@ -44,11 +55,11 @@ public final class Function2Lambdas implements Function2Like {
                 return unitValue;
             }
             case 28: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
                 // This double negation is the same test as the plain gate, and the body runs only
                 // when shouldExecute is true.
-                if (!(!composer.shouldExecute(changed & 1, (changed & 3) != 2) ? false : true)) {
+                if (!(!composer.shouldExecute((changed & 3) != 2, changed & 1) ? false : true)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
@@ -56,9 +67,9 @@ public final class Function2Lambdas implements Function2Like {
                 return unitValue;
             }
             case 27: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (!(!composer.shouldExecute(changed & 1, (changed & 3) != 2) ? false : true)) {
+                if (!(!composer.shouldExecute((changed & 3) != 2, changed & 1) ? false : true)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
@@ -66,9 +77,9 @@ public final class Function2Lambdas implements Function2Like {
                 return unitValue;
             }
             case 26: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (!(!composer.shouldExecute(changed & 1, (changed & 3) != 2) ? false : true)) {
+                if (!(!composer.shouldExecute((changed & 3) != 2, changed & 1) ? false : true)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
@@ -76,9 +87,9 @@ public final class Function2Lambdas implements Function2Like {
                 return unitValue;
             }
             case 25: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (!(!composer.shouldExecute(changed & 1, (changed & 3) != 2) ? false : true)) {
+                if (!(!composer.shouldExecute((changed & 3) != 2, changed & 1) ? false : true)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
@@ -86,9 +97,9 @@ public final class Function2Lambdas implements Function2Like {
                 return unitValue;
             }
             case 24: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (!(!composer.shouldExecute(changed & 1, (changed & 3) != 2) ? false : true)) {
+                if (!(!composer.shouldExecute((changed & 3) != 2, changed & 1) ? false : true)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
@@ -96,9 +107,9 @@ public final class Function2Lambdas implements Function2Like {
                 return unitValue;
             }
             case 23: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (!(!composer.shouldExecute(changed & 1, (changed & 3) != 2) ? false : true)) {
+                if (!(!composer.shouldExecute((changed & 3) != 2, changed & 1) ? false : true)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
@@ -106,20 +117,20 @@ public final class Function2Lambdas implements Function2Like {
                 return unitValue;
             }
             case 22: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (!(!composer.shouldExecute(changed & 1, (changed & 3) != 2) ? false : true)) {
+                if (!(!composer.shouldExecute((changed & 3) != 2, changed & 1) ? false : true)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
                 UiModifier modifier = Paddings.paddingAll(emptyModifier, 10.0f);
-                Texts.text("\u672c\u5c97\u4f4d\u7ecf\u56e2\u961f\u7b5b\u9009\u4e0e\u6838\u5b9e\uff0c\u4fe1\u606f\u6765\u6e90\u4e8e\u516c\u5f00\u6e20\u9053\u3002\u62db\u8058\u72b6\u6001\u53ca\u5177\u4f53\u6761\u4ef6\u53ef\u80fd\u53d8\u5316\uff0c\u62a5\u540d\u524d\u8bf7\u786e\u8ba4\u6700\u65b0\u4fe1\u606f\u3002", modifier, ColorValues.fromArgb(4286410066L), TextUnits.sp(12), null, 0L, null, TextUnits.em(19.8), 0, false, 0, 0, null, composer, 25014, 48, 260072);
+                Texts.text("\u672c\u5c97\u4f4d\u7ecf\u56e2\u961f\u7b5b\u9009\u4e0e\u6838\u5b9e\uff0c\u4fe1\u606f\u6765\u6e90\u4e8e\u516c\u5f00\u6e20\u9053\u3002\u62db\u8058\u72b6\u6001\u53ca\u5177\u4f53\u6761\u4ef6\u53ef\u80fd\u53d8\u5316\uff0c\u62a5\u540d\u524d\u8bf7\u786e\u8ba4\u6700\u65b0\u4fe1\u606f\u3002", modifier, ColorValues.fromArgb(4286410066L), TextUnits.sp(12), null, 0L, null, TextUnits.sp(19.8), 0, false, 0, 0, null, composer, 25014, 48, 260072);
                 return unitValue;
             }
             case 21: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (!(!composer.shouldExecute(changed & 1, (changed & 3) != 2) ? false : true)) {
+                if (!(!composer.shouldExecute((changed & 3) != 2, changed & 1) ? false : true)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
@@ -127,9 +138,9 @@ public final class Function2Lambdas implements Function2Like {
                 return unitValue;
             }
             case 20: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (!(!composer.shouldExecute(changed & 1, (changed & 3) != 2) ? false : true)) {
+                if (!(!composer.shouldExecute((changed & 3) != 2, changed & 1) ? false : true)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
@@ -137,9 +148,9 @@ public final class Function2Lambdas implements Function2Like {
                 return unitValue;
             }
             case 19: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (!(!composer.shouldExecute(changed & 1, (changed & 3) != 2) ? false : true)) {
+                if (!(!composer.shouldExecute((changed & 3) != 2, changed & 1) ? false : true)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
@@ -147,9 +158,9 @@ public final class Function2Lambdas implements Function2Like {
                 return unitValue;
             }
             case 18: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (!(!composer.shouldExecute(changed & 1, (changed & 3) != 2) ? false : true)) {
+                if (!(!composer.shouldExecute((changed & 3) != 2, changed & 1) ? false : true)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
@@ -157,9 +168,9 @@ public final class Function2Lambdas implements Function2Like {
                 return unitValue;
             }
             case 17: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (!(!composer.shouldExecute(changed & 1, (changed & 3) != 2) ? false : true)) {
+                if (!(!composer.shouldExecute((changed & 3) != 2, changed & 1) ? false : true)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
@@ -167,102 +178,100 @@ public final class Function2Lambdas implements Function2Like {
                 return unitValue;
             }
             case 16: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
-                // Node emission pattern: all reads that may return early happen before startNode,
-                // so every startNode is matched by the end(true) at the close of the case.
-                BoxPolicy measurePolicy = BoxLayouts.measurePolicy(LayoutDefaults.BOX_ALIGN, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap = composer.currentCompositionLocalMap();
-                UiModifier modifier = UiHelpers.materialize(composer, emptyModifier);
-                UiNodeDefaults.INSTANCE.getClass();
-                composer.startNode();
+                // Node emission pattern: all reads that may return early happen before startReusableNode,
+                // so every startReusableNode is matched by the endNode() at the close of the case.
+                BoxPolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.CENTER, false);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                UiModifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                composer.startReusableNode();
                 // A fresh node is created only while the composer is inserting; otherwise the
                 // existing node at this position is reused.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(LayoutDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
-                NodeUpdater.set(LayoutDefaults.SET_LOCAL_MAP, composer, localMap);
-                NodeUpdater.set(LayoutDefaults.SET_KEY_HASH, composer, keyHash);
+                NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, measurePolicy);
+                NodeUpdater.set(ComposeDefaults.setLocals, composer, localMap);
+                NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, keyHash);
                 // The measure policy, local map and key hash are set before applyPending, and the
                 // modifier after it. Keep this order when adding setters.
                 NodeUpdater.applyPending(composer);
-                NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, modifier);
+                NodeUpdater.set(ComposeDefaults.setModifier, composer, modifier);
                 UiModifier iconModifier = SizeModifiers.size(emptyModifier, 24.0f);
-                long tint = IconTints.UPGRADE;
+                long tint = ColorTokens.upgradeIcon;
                 AppIcons.icon(IconName.UPGRADE, null, iconModifier, tint, composer, 390, 2);
-                // Closes the node opened by startNode; the icon above becomes its child.
-                composer.end(true);
+                // Closes the node opened by startReusableNode; the icon above becomes its child.
+                composer.endNode();
                 return unitValue;
             }
             case 15: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
                 // Only the skip path does anything here; when execution is allowed nothing is
                 // emitted.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 14: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 13: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (!(!composer.shouldExecute(changed & 1, (changed & 3) != 2) ? false : true)) {
+                if (!(!composer.shouldExecute((changed & 3) != 2, changed & 1) ? false : true)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
                 UiModifier modifier = Paddings.paddingSymmetric(emptyModifier, 6.0f, 2.0f);
-                long color = ThemeColors.BADGE_TEXT;
+                long color = ColorTokens.badgeText;
                 long fontSize = TextUnits.sp(12);
                 long lineHeight = TextUnits.sp(16);
                 // The padding is 6 horizontal and 2 vertical only if paddingSymmetric takes them
                 // in that order.
-                Texts.text("NEW", modifier, color, fontSize, TextWeight.BOLD, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597878, 48, 260008);
+                Texts.text("NEW", modifier, color, fontSize, FontWeights.bold, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597878, 48, 260008);
                 return unitValue;
             }
             case 12: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
-                BoxPolicy measurePolicy = BoxLayouts.measurePolicy(LayoutDefaults.BOX_ALIGN, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap = composer.currentCompositionLocalMap();
-                UiModifier modifier = UiHelpers.materialize(composer, emptyModifier);
-                UiNodeDefaults.INSTANCE.getClass();
-                composer.startNode();
-                if (composer.inserting) {
+                BoxPolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.CENTER, false);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                UiModifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(layoutNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(LayoutDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
-                NodeUpdater.set(LayoutDefaults.SET_LOCAL_MAP, composer, localMap);
-                NodeUpdater.set(LayoutDefaults.SET_KEY_HASH, composer, keyHash);
+                NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, measurePolicy);
+                NodeUpdater.set(ComposeDefaults.setLocals, composer, localMap);
+                NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, keyHash);
                 NodeUpdater.applyPending(composer);
-                NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, modifier);
+                NodeUpdater.set(ComposeDefaults.setModifier, composer, modifier);
                 long fontSize = TextUnits.sp(14);
-                TextWeight fontWeight = TextWeight.BOLD;
+                FontWeight fontWeight = FontWeights.bold;
                 Texts.text("!", null, ColorValues.fromArgb(4289092618L), fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                composer.end(true);
+                composer.endNode();
                 return unitValue;
             }
             case 11: {
@@ -291,45 +300,46 @@ public final class Function2Lambdas implements Function2Like {
                 return element.toString();
             }
             case 9: {
-                LayoutTreeNode layoutNode = (LayoutTreeNode)first;
-                SavedStateHost savedStateHost = (SavedStateHost)second;
+                UiNode layoutNode = (UiNode)first;
+                SavedStateRegistryOwner savedStateHost = (SavedStateRegistryOwner)second;
                 // Cases 4 to 9 forward one value to the view held by the node; requireNotNullState
                 // covers the case where the node has none.
                 ComposeUiHelpers.requireNotNullState(layoutNode).setSavedStateRegistryOwner(savedStateHost);
                 return unitValue;
             }
             case 8: {
-                LayoutTreeNode layoutNode = (LayoutTreeNode)first;
-                LifecycleHost lifecycleHost = (LifecycleHost)second;
+                UiNode layoutNode = (UiNode)first;
+                LifecycleOwner lifecycleHost = (LifecycleOwner)second;
                 ComposeUiHelpers.requireNotNullState(layoutNode).setLifecycleOwner(lifecycleHost);
                 return unitValue;
             }
             case 7: {
-                LayoutTreeNode layoutNode = (LayoutTreeNode)first;
+                UiNode layoutNode = (UiNode)first;
                 ScreenDensity density = (ScreenDensity)second;
                 ComposeUiHelpers.requireNotNullState(layoutNode).setDensity(density);
                 return unitValue;
             }
             case 6: {
-                LayoutTreeNode layoutNode = (LayoutTreeNode)first;
+                UiNode layoutNode = (UiNode)first;
                 UiModifier modifier = (UiModifier)second;
                 ComposeUiHelpers.requireNotNullState(layoutNode).setModifier(modifier);
                 return unitValue;
             }
             case 5: {
-                LayoutTreeNode layoutNode = (LayoutTreeNode)first;
-                Function0Like block = (Function0Like)second;
+                UiNode layoutNode = (UiNode)first;
+                // The release and update blocks take the hosted view ((T) -> Unit), so they are Function1s.
+                Function1 block = (Function1)second;
                 ComposeUiHelpers.requireNotNullState(layoutNode).setReleaseBlock(block);
                 return unitValue;
             }
             case 4: {
-                LayoutTreeNode layoutNode = (LayoutTreeNode)first;
-                Function0Like block = (Function0Like)second;
+                UiNode layoutNode = (UiNode)first;
+                Function1 block = (Function1)second;
                 ComposeUiHelpers.requireNotNullState(layoutNode).setUpdateBlock(block);
                 return unitValue;
             }
             case 3: {
-                LayoutTreeNode layoutNode = (LayoutTreeNode)first;
+                UiNode layoutNode = (UiNode)first;
                 LayoutDirectionKind direction = (LayoutDirectionKind)second;
                 View view = ComposeUiHelpers.requireNotNullState(layoutNode);
                 int ordinal = direction.ordinal();
@@ -337,10 +347,9 @@ public final class Function2Lambdas implements Function2Like {
                 // View's left-to-right and right-to-left constants.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        // Any other ordinal goes to throwNoWhenBranch, and the view is never
+                        // Any other ordinal throws NoWhenBranchMatchedException, and the view is never
                         // updated.
-                        SelectorLambda.throwNoWhenBranch();
-                        return result;
+                        throw new NoWhenBranchMatchedException();
                     }
                     layoutDirection = 1;
                 }
@@ -350,100 +359,97 @@ public final class Function2Lambdas implements Function2Like {
                 return result;
             }
             case 2: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
                 // The box fills the whole available size, and the spinner is its only child.
                 FillModifier modifier = SizeModifiers.FILL_MAX_SIZE;
-                BoxPolicy measurePolicy = BoxLayouts.measurePolicy(LayoutDefaults.BOX_ALIGN, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap = composer.currentCompositionLocalMap();
-                UiModifier materialized = UiHelpers.materialize(composer, modifier);
-                UiNodeDefaults.INSTANCE.getClass();
-                composer.startNode();
-                if (composer.inserting) {
+                BoxPolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.CENTER, false);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(layoutNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(LayoutDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
-                NodeUpdater.set(LayoutDefaults.SET_LOCAL_MAP, composer, localMap);
-                NodeUpdater.set(LayoutDefaults.SET_KEY_HASH, composer, keyHash);
+                NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, measurePolicy);
+                NodeUpdater.set(ComposeDefaults.setLocals, composer, localMap);
+                NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, keyHash);
                 NodeUpdater.applyPending(composer);
-                NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
+                NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
                 ProgressIndicators.spinner(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                composer.end(true);
+                composer.endNode();
                 return unitValue;
             }
             case 1: {
-                UiComposer composer = (UiComposer)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                if (!(!composer.shouldExecute(changed & 1, (changed & 3) != 2) ? false : true)) {
+                if (!(!composer.shouldExecute((changed & 3) != 2, changed & 1) ? false : true)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
                 // The column's children are spaced 4 apart inside 14 of padding on all sides.
                 UiModifier modifier = Paddings.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 14.0f);
-                ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0f, new SelectorLambda((byte) 1)), LayoutDefaults.COLUMN_ALIGN, composer, 6);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap = composer.currentCompositionLocalMap();
-                UiModifier materialized = UiHelpers.materialize(composer, modifier);
-                UiNodeDefaults.INSTANCE.getClass();
-                composer.startNode();
-                if (composer.inserting) {
+                ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0f, UiConstants.START), UiConstants.START, composer, 6);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(layoutNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(LayoutDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
-                NodeUpdater.set(LayoutDefaults.SET_LOCAL_MAP, composer, localMap);
-                NodeUpdater.set(LayoutDefaults.SET_KEY_HASH, composer, keyHash);
+                NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, measurePolicy);
+                NodeUpdater.set(ComposeDefaults.setLocals, composer, localMap);
+                NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, keyHash);
                 NodeUpdater.applyPending(composer);
-                NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
+                NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
                 long fontSize = TextUnits.sp(13);
-                TextWeight fontWeight = TextWeight.MEDIUM;
+                FontWeight fontWeight = FontWeights.medium;
                 Texts.text("Nimbus \u56e2\u961f\u7cbe\u9009 \u00b7 \u4fe1\u606f\u5df2\u6838\u5b9e", null, ColorValues.fromArgb(4281820251L), fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                Texts.text("\u4e13\u6ce8 AI \u884c\u4e1a\u65b0\u578b\u5c97\u4f4d\uff0c\u6bcf\u4e2a\u5c97\u4f4d\u5747\u7ecf\u56e2\u961f\u7b5b\u9009\u4e0e\u6838\u5b9e\u3002", null, ColorValues.fromArgb(4283591523L), TextUnits.sp(12), null, 0L, null, TextUnits.em(20.4), 0, false, 0, 0, null, composer, 24966, 48, 260074);
-                Texts.text("\u62db\u8058\u72b6\u6001\u53ef\u80fd\u53d8\u5316\uff0c\u62a5\u540d\u524d\u8bf7\u786e\u8ba4\u6700\u65b0\u5b89\u6392\u3002", null, ColorValues.fromArgb(4283591523L), TextUnits.sp(12), null, 0L, null, TextUnits.em(20.4), 0, false, 0, 0, null, composer, 24966, 48, 260074);
-                composer.end(true);
+                Texts.text("\u4e13\u6ce8 AI \u884c\u4e1a\u65b0\u578b\u5c97\u4f4d\uff0c\u6bcf\u4e2a\u5c97\u4f4d\u5747\u7ecf\u56e2\u961f\u7b5b\u9009\u4e0e\u6838\u5b9e\u3002", null, ColorValues.fromArgb(4283591523L), TextUnits.sp(12), null, 0L, null, TextUnits.sp(20.4), 0, false, 0, 0, null, composer, 24966, 48, 260074);
+                Texts.text("\u62db\u8058\u72b6\u6001\u53ef\u80fd\u53d8\u5316\uff0c\u62a5\u540d\u524d\u8bf7\u786e\u8ba4\u6700\u65b0\u5b89\u6392\u3002", null, ColorValues.fromArgb(4283591523L), TextUnits.sp(12), null, 0L, null, TextUnits.sp(20.4), 0, false, 0, 0, null, composer, 24966, 48, 260074);
+                composer.endNode();
                 return unitValue;
             }
             case 0: 
         }
-        UiComposer composer = (UiComposer)first;
+        Composer composer = (Composer)first;
         int changed = (Integer)second;
         // Shared body for index 0: a row holding a surface, a styled text and a trailing icon,
         // built with the same node pattern as the cases above.
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return unitValue;
         }
         UiModifier modifier = Paddings.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 12.0f);
         // Row children are spaced 9 apart.
-        RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(9.0f, new SelectorLambda((byte) 1)), LayoutDefaults.ROW_ALIGN, composer, 54);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap localMap = composer.currentCompositionLocalMap();
-        UiModifier materialized = UiHelpers.materialize(composer, modifier);
-        UiNodeDefaults.INSTANCE.getClass();
-        composer.startNode();
-        if (composer.inserting) {
+        RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(9.0f, UiConstants.START), UiConstants.CENTER_VERTICAL, composer, 54);
+        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(layoutNodeFactory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(LayoutDefaults.SET_MEASURE_POLICY, composer, rowPolicy);
-        NodeUpdater.set(LayoutDefaults.SET_LOCAL_MAP, composer, localMap);
-        NodeUpdater.set(LayoutDefaults.SET_KEY_HASH, composer, keyHash);
+        NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, rowPolicy);
+        NodeUpdater.set(ComposeDefaults.setLocals, composer, localMap);
+        NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, keyHash);
         NodeUpdater.applyPending(composer);
-        NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
-        Surfaces.surface(SizeModifiers.size(emptyModifier, 20.0f), ShapeDefaults.ROUND, ColorValues.fromArgb(4294960565L), 0L, 0.0f, null, ComposeUiHelpers.SurfaceColorToken, composer, 12583302, 120);
+        NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
+        Surfaces.surface(SizeModifiers.size(emptyModifier, 20.0f), ShapeDefaults.ROUND, ColorValues.fromArgb(4294960565L), 0L, 0.0f, null, ComposeUiHelpers.ContentC, composer, 12583302, 120);
         AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
         StringBuilder text = annotatedBuilder.text;
         text.append("\u6c42\u804c\u5148\u6838\u5b9e\uff0c");
-        TextSpanStyle spanStyle = new TextSpanStyle(ColorValues.fromArgb(4288238102L), 0L, TextWeight.MEDIUM, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+        TextSpanStyle spanStyle = new TextSpanStyle(ColorValues.fromArgb(4288238102L), 0L, FontWeights.medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
         // The range starts at the current text length, so the first appended segment stays outside
         // the style.
         AnnotatedRange annotatedRange = new AnnotatedRange(spanStyle, text.length(), 0, 12);
@@ -465,12 +471,12 @@ public final class Function2Lambdas implements Function2Like {
         // Weight 1 with fill lets the text take the row width left after the surface and the icon.
         WeightModifier weight = new WeightModifier(1.0f, true);
         long fontSize = TextUnits.sp(12);
-        long lineHeight = TextUnits.em(20.4);
+        long lineHeight = TextUnits.sp(20.4);
         Texts.styledText(styledText, weight, ColorValues.fromArgb(4287324987L), fontSize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24960);
         UiModifier iconModifier = SizeModifiers.size(emptyModifier, 13.0f);
         long tint = ColorValues.fromArgb(4289092618L);
         AppIcons.icon(IconName.ARROW, null, iconModifier, tint, composer, 3462, 2);
-        composer.end(true);
+        composer.endNode();
         return unitValue;
     }
 }

@@ -12,22 +12,35 @@ import android.graphics.Shader;
 import android.text.Layout;
 import android.text.StaticLayout;
 
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+
 import com.aldalix.app.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves three bodies chosen by acc: 0 draws a poster bitmap, 1 launches two input
  * watchers, 2 starts the view model once conditions hold. Field types differ per mode.
+ * Mode 1 is framework code nothing builds; it lives out of the build in PosterRendererInputWatchers.
  */
-public final class PosterRenderer extends SuspendBlock implements BinaryFunction {
+public final class PosterRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte acc;
     public Object context;
     public final Object jobReference;
     public final Object executor;
 
-    public PosterRenderer(Object context, Object jobReference, Object executor, ContinuationRef completion, byte acc) {
+    public PosterRenderer(Object context, Object jobReference, Object executor, Continuation completion, byte acc) {
         super(2, completion);
         this.acc = acc;
         this.context = context;
@@ -38,46 +51,37 @@ public final class PosterRenderer extends SuspendBlock implements BinaryFunction
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte acc = this.acc;
-        UnitValue unit = UnitValue.INSTANCE;
-        TaskScope taskScope = (TaskScope) scope;
-        ContinuationRef completion = (ContinuationRef) continuation;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope taskScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         switch (acc) {
             case 0:
                 // Each call builds a fresh instance through create and runs it. Mode 2 discards
                 // the step result and always returns Unit.
-                return ((PosterRenderer) create(completion, taskScope)).resumeStep(unit);
-            case 1:
-                return ((PosterRenderer) create(completion, taskScope)).resumeStep(unit);
+                return ((PosterRenderer) create(taskScope, completion)).invokeSuspend(unit);
             default:
                 {
-                    ((PosterRenderer) create(completion, taskScope)).resumeStep(unit);
+                    ((PosterRenderer) create(taskScope, completion)).invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         byte acc = this.acc;
         Object executor = this.executor;
         Object jobReference = this.jobReference;
         switch (acc) {
             case 0:
                 return new PosterRenderer((Context) this.context, (ResultItem) jobReference, (Bitmap) executor, completion, (byte) 0);
-            case 1:
-                {
-                    // In mode 1 the scope arrives as value and is kept in context.
-                    PosterRenderer renderer = new PosterRenderer((ViewState) jobReference, (InputSource) executor, completion);
-                    renderer.context = value;
-                    return renderer;
-                }
             default:
-                return new PosterRenderer((ClientViewModel) this.context, (ObservableValue) jobReference, (ObservableValue) executor, completion, (byte) 2);
+                return new PosterRenderer((ClientViewModel) this.context, (State) jobReference, (State) executor, completion, (byte) 2);
         }
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte acc = this.acc;
         Object executor = this.executor;
         Object jobReference = this.jobReference;
@@ -85,38 +89,38 @@ public final class PosterRenderer extends SuspendBlock implements BinaryFunction
             case 0:
                 {
                     // Rethrows if the previous step failed.
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context appContext = (Context) this.context;
                     ResultItem item = (ResultItem) jobReference;
                     Bitmap qrBitmap = (Bitmap) executor;
-                    Layout titleLayout = StaticLayoutBuilder.build(item.title, 44.0F, 4, 0, 104);
-                    String salary = item.salary;
+                    Layout titleLayout = StaticLayoutBuilder.build(item.getTitle(), 44.0F, 4, 0, 104);
+                    String salary = item.getSalary();
                     // An empty salary is replaced by fixed placeholder text.
                     Layout salaryLayout = StaticLayoutBuilder.build(salary.length() == 0 ? "\u85aa\u8d44\u9762\u8bae" : salary, 40.0F, 3, -4634872, 72);
-                    ValuePair[] rows = new ValuePair[3];
-                    String platform = item.platform;
-                    rows[0] = new ValuePair("\u5de5\u4f5c\u5e73\u53f0", platform);
-                    String region = item.region;
-                    rows[1] = new ValuePair("\u5de5\u4f5c\u5730\u533a", region);
-                    String settlement = item.settlement;
-                    rows[2] = new ValuePair("\u7ed3\u7b97\u5468\u671f", settlement);
-                    Iterable allRows = MathUtils.listOf(rows);
+                    Pair[] rows = new Pair[3];
+                    String platform = item.getPlatform();
+                    rows[0] = new Pair("\u5de5\u4f5c\u5e73\u53f0", platform);
+                    String region = item.getRegion();
+                    rows[1] = new Pair("\u5de5\u4f5c\u5730\u533a", region);
+                    String settlement = item.getSettlement();
+                    rows[2] = new Pair("\u7ed3\u7b97\u5468\u671f", settlement);
+                    Iterable allRows = CollectionsKt.listOf(rows);
                     // Only rows with a non-empty value are drawn.
                     ArrayList visibleRows = new ArrayList<>();
                     for (Object row : allRows) {
-                        if (((CharSequence) ((ValuePair) row).second).length() > 0) {
+                        if (((CharSequence) ((Pair) row).getSecond()).length() > 0) {
                             visibleRows.add(row);
                         }
                     }
                     // Index i of valueLayouts matches index i of visibleRows, and the drawing loop
                     // relies on that.
-                    ArrayList valueLayouts = new ArrayList<>(CollectionUtils.sizeOrDefault(visibleRows));
+                    ArrayList valueLayouts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleRows, 10));
                     int rowCount = visibleRows.size();
                     int rowIndex = 0;
                     while (rowIndex < rowCount) {
                         Object row = visibleRows.get(rowIndex);
                         rowIndex++;
-                        valueLayouts.add(StaticLayoutBuilder.build((String) ((ValuePair) row).second, 28.0F, 2, -13287082, 68));
+                        valueLayouts.add(StaticLayoutBuilder.build((String) ((Pair) row).getSecond(), 28.0F, 2, -13287082, 68));
                     }
                     // Title and salary get minimum heights of 61.6 and 56 px. Each row takes at
                     // least 44 px plus 16 spacing.
@@ -154,7 +158,7 @@ public final class PosterRenderer extends SuspendBlock implements BinaryFunction
                     // header band; restore removes it.
                     canvas.save();
                     canvas.clipRect(0.0F, 0.0F, 900.0F, 360.0F);
-                    Iterator circles = MathUtils.listOf(new Float[]{180.0F, 290.0F, 400.0F}).iterator();
+                    Iterator circles = CollectionsKt.listOf(new Float[]{180.0F, 290.0F, 400.0F}).iterator();
                     while (circles.hasNext()) {
                         canvas.drawCircle(900.0F, 0.0F, ((Number) circles.next()).floatValue(), paint);
                     }
@@ -209,10 +213,10 @@ public final class PosterRenderer extends SuspendBlock implements BinaryFunction
                         // Guards the position counter against int overflow; with at most three
                         // rows it cannot trigger.
                         if (position < 0) {
-                            MathUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        StaticLayoutBuilder.drawText(canvas, (String) ((ValuePair) row).first, 80.0F, rowTop + 2.0F, 24.0F, 140, -9865075, 672);
+                        StaticLayoutBuilder.drawText(canvas, (String) ((Pair) row).getFirst(), 80.0F, rowTop + 2.0F, 24.0F, 140, -9865075, 672);
                         canvas.save();
                         canvas.translate(250.0F, rowTop);
                         ((StaticLayout) valueLayouts.get(position)).draw(canvas);
@@ -229,7 +233,7 @@ public final class PosterRenderer extends SuspendBlock implements BinaryFunction
                     paint.setColor(-3352);
                     canvas.drawRoundRect(codeBox, 12.0F, 12.0F, paint);
                     StaticLayoutBuilder.drawText(canvas, "\u804c\u4f4d\u7f16\u53f7", 104.0F, rowTop + 27.0F, 24.0F, 160, -4634872, 672);
-                    StaticLayoutBuilder.drawText(canvas, item.jobCode, 280.0F, rowTop + 20.0F, 32.0F, 510, -4634872, 640);
+                    StaticLayoutBuilder.drawText(canvas, item.getJobCode(), 280.0F, rowTop + 20.0F, 32.0F, 510, -4634872, 640);
                     // The QR bitmap fills a 380 x 380 box centred on the 900 px width (260 to
                     // 640).
                     StaticLayoutBuilder.drawBitmap(paint, canvas, qrBitmap, new RectF(260.0F, qrTop, 640.0F, qrBottom));
@@ -241,37 +245,19 @@ public final class PosterRenderer extends SuspendBlock implements BinaryFunction
                             48.0F, cardBottom + 30.0F, 22.0F, 804, -9865075, 160);
                     return poster;
                 }
-            case 1:
-                {
-                    ResultChecks.throwOnFailure(result);
-                    TaskScope scope = (TaskScope) this.context;
-                    ViewState state = (ViewState) jobReference;
-                    InputSource input = (InputSource) executor;
-                    // Launches two watchers on the same scope; only the second one's return value
-                    // is passed back.
-                    ComposeUiHelpers.launchCoroutine(scope, null, new InputWatcher(state, input, null, (byte) 1), 1);
-                    return ComposeUiHelpers.launchCoroutine(scope, null, new InputWatcher(state, input, null, (byte) 2), 1);
-                }
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Proceeds only when the first value is true and the status is known. The started
                 // flag makes the launch and query reset happen once.
-                if ((Boolean) ((ObservableValue) jobReference).getValue() && (StatusKind) ((ObservableValue) executor).getValue() != StatusKind.UNKNOWN) {
+                if ((Boolean) ((State) jobReference).getValue() && (AnalyticsMode) ((State) executor).getValue() != AnalyticsMode.UNKNOWN) {
                     ClientViewModel viewModel = (ClientViewModel) this.context;
-                    if (!viewModel.started) {
-                        viewModel.started = true;
-                        ComposeUiHelpers.launchCoroutine(ViewModelScopes.scopeOf(viewModel), null, new ClientTask(viewModel, null, (byte) 2), 3);
-                        viewModel.setQuery("");
+                    if (!viewModel.getStarted()) {
+                        viewModel.setStarted(true);
+                        ComposeUiHelpers.launchCoroutine(ViewModelKt.getViewModelScope(viewModel), null, new ClientTask(viewModel, null, (byte) 2), 3);
+                        viewModel.updateQuery("");
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
-    }
-
-    public PosterRenderer(ViewState state, InputSource input, ContinuationRef completion) {
-        super(2, completion);
-        this.acc = 1;
-        this.jobReference = state;
-        this.executor = input;
     }
 }

@@ -22,9 +22,16 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+
 // Mode 0 saves the QR bitmap to the picture gallery; any other mode writes it
 // to the cache and returns a content URI for sharing.
-public final class SaveQrCodeImage extends SuspendLambda implements Function2 {
+public final class SaveQrCodeImage extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in invokeSuspend. create copies it as 0 when it is 0 and as 1 for any
      * other value, so every nonzero mode takes the sharing branch.
@@ -42,7 +49,8 @@ public final class SaveQrCodeImage extends SuspendLambda implements Function2 {
 
     /**
      * Each call runs a fresh copy built by create. Mode 0 hands Unit back to the caller whatever
-     * invokeSuspend returns; other modes pass its result, a URI or null, straight through.
+     * invokeSuspend returns; other modes pass its result, the URI, straight through. A failure
+     * throws in both.
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
@@ -50,15 +58,15 @@ public final class SaveQrCodeImage extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                ((SaveQrCodeImage) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
+                ((SaveQrCodeImage) create(coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((SaveQrCodeImage) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
+                return ((SaveQrCodeImage) create(coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (mode) {
             case 0:
                 return new SaveQrCodeImage(context, bitmap, continuation, (byte) 0);
@@ -93,7 +101,7 @@ public final class SaveQrCodeImage extends SuspendLambda implements Function2 {
                         // update below clears it.
                         contentValues.put("is_pending", new Integer(1));
                         Uri insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-                        // A null insert is logged and the method returns null without throwing.
+                        // A null insert throws IllegalStateException: nothing was saved.
                         if (insert != null) {
                             try {
                                 OutputStream openOutputStream = contentResolver.openOutputStream(insert);
@@ -108,7 +116,7 @@ public final class SaveQrCodeImage extends SuspendLambda implements Function2 {
                                         throw new IllegalStateException("Check failed.");
                                     }
                                 } catch (Throwable e) {
-                                    Closeables.closeFinally(openOutputStream, e);
+                                    CloseableKt.closeFinally(openOutputStream, e);
                                     throw e;
                                 }
                                 openOutputStream.close();
@@ -126,15 +134,15 @@ public final class SaveQrCodeImage extends SuspendLambda implements Function2 {
                                 throw e;
                             }
                         }
-                        Console.error("\u65e0\u6cd5\u521b\u5efa\u56fe\u7247");
+                        Preconditions.failState("\u65e0\u6cd5\u521b\u5efa\u56fe\u7247");
                         return null;
                     }
 
                     File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "ExampleApp");
-                    // mkdirs is tried only when the directory is absent. If it fails, the error is
-                    // logged and null is returned.
+                    // mkdirs is tried only when the directory is absent. If it fails, this throws
+                    // IllegalStateException.
                     if (!file.isDirectory() && !file.mkdirs()) {
-                        Console.error("\u65e0\u6cd5\u521b\u5efa\u76f8\u518c\u76ee\u5f55");
+                        Preconditions.failState("\u65e0\u6cd5\u521b\u5efa\u76f8\u518c\u76ee\u5f55");
                         return null;
                     }
                     file = new File(file, stringBuilder);
@@ -153,7 +161,7 @@ public final class SaveQrCodeImage extends SuspendLambda implements Function2 {
                                 throw new IllegalStateException("Check failed.");
                             }
                         } catch (Throwable e) {
-                            Closeables.closeFinally(fileOutputStream, e);
+                            CloseableKt.closeFinally(fileOutputStream, e);
                             throw e;
                         }
                         fileOutputStream.close();
@@ -199,7 +207,7 @@ public final class SaveQrCodeImage extends SuspendLambda implements Function2 {
                             throw new IllegalStateException("Check failed.");
                         }
                     } catch (Throwable e2) {
-                        Closeables.closeFinally(fileOutputStream2, e2);
+                        CloseableKt.closeFinally(fileOutputStream2, e2);
                         throw e2;
                     }
                     fileOutputStream2.close();
@@ -212,12 +220,12 @@ public final class SaveQrCodeImage extends SuspendLambda implements Function2 {
                         // real paths.
                         canonicalPath = createTempFile.getCanonicalPath();
                     } catch (IOException e) {
-                        Console.errorFor(createTempFile, "Failed to resolve canonical path for ");
+                        Preconditions.failArgument("Failed to resolve canonical path for " + createTempFile);
                         return null;
                     }
                     // Pick the most specific configured root containing the file.
                     Map.Entry entry = null;
-                    for (Map.Entry entry2 : (Set<Map.Entry>) strategy.roots.entrySet()) {
+                    for (Map.Entry entry2 : strategy.roots.entrySet()) {
                         String path = ((File) entry2.getValue()).getPath();
                         // Appending "/" keeps a root "/c" from matching "/c2/x". The longest
                         // matching root wins.
@@ -243,9 +251,9 @@ public final class SaveQrCodeImage extends SuspendLambda implements Function2 {
                         replace = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(replace, "/");
                         return new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(replace).build();
                     }
-                    // A file under no configured root is logged and null is returned instead of
-                    // throwing.
-                    Console.errorFor(canonicalPath, "Failed to find configured root that contains ");
+                    // A file under no configured root throws IllegalArgumentException, as
+                    // FileProvider.getUriForFile does.
+                    Preconditions.failArgument("Failed to find configured root that contains " + canonicalPath);
                     return null;
             }
         } catch (Throwable thrown) {

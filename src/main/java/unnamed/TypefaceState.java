@@ -2,7 +2,9 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class TypefaceState implements ValueState {
+import androidx.compose.runtime.State;
+
+public final class TypefaceState implements State<Object> {
 
     public final Object typeface;
     public final boolean isValid;

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of ComposeHelpers.BrandBanner: re-invokes it with the same arguments.
+ */
+public final class BrandBannerLambda implements Function2<Composer, Integer, Unit> {
+    public final Function0 onDismiss;
+    public final int changed;
+
+    public BrandBannerLambda(Function0 onDismiss, int changed) {
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer ignored) {
+        ComposeHelpers.BrandBanner(this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

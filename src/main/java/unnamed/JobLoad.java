@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+// Shell: written by issue 8 (JobDetailScreen's effect keyed on the selected job id: loads the job's
+// detail with model.search(id) when an id is set).
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class JobLoad extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final MutableState selectedJobId;
+    public final ClientViewModel model;
+
+    public JobLoad(MutableState selectedJobId, ClientViewModel model, Continuation completion) {
+        super(2, completion);
+        this.selectedJobId = selectedJobId;
+        this.model = model;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new JobLoad(this.selectedJobId, this.model, completion);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((JobLoad) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import jobsite.JobSiteServer;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The job list (paging, search, errors) and a job's detail, through ClientViewModel. */
+@RunWith(RobolectricTestRunner.class)
+public class JobListTest {
+    private JobSiteServer server;
+    private ClientViewModel model;
+
+    @Before
+    public void setUp() throws Exception {
+        server = JobSiteServer.start();
+        model = new ClientViewModel(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private SearchState list() {
+        return model.getState().getValue();
+    }
+
+    private List<String> ids() {
+        List<String> ids = new ArrayList<>();
+        for (ResultItem item : list().getItems()) {
+            ids.add(item.getId());
+        }
+        return ids;
+    }
+
+    private void query(String text) throws InterruptedException {
+        model.updateQuery(text);
+        Await.until(() -> !list().isLoading());
+    }
+
+    private void loadMore() throws InterruptedException {
+        model.loadMore();
+        Await.until(() -> !list().isLoading());
+    }
+
+    @Test
+    public void firstPageThenNextPagesUntilTheEnd() throws Exception {
+        query("");
+        assertEquals(20, ids().size());
+        assertEquals(24, list().getTotal());
+        assertEquals(1, list().getPage());
+        assertFalse(list().getEndReached());
+        loadMore();
+        assertEquals(24, new HashSet<>(ids()).size());
+        assertEquals("J1024", ids().get(23));
+        assertTrue(list().getEndReached());
+        // At the end nothing more is asked for.
+        loadMore();
+        assertEquals(2, server.requestCount("jobs"));
+    }
+
+    @Test
+    public void overlappingPagesShowEachJobOnce() throws Exception {
+        query("");
+        // A new job pushes J1020 from page 1 onto page 2.
+        server.addJob(new JSONObject().put("id", "J2001").put("title", "新发布的职位"));
+        loadMore();
+        assertEquals(25, list().getTotal());
+        assertEquals(24, ids().size());
+        assertEquals(24, new HashSet<>(ids()).size());
+        assertTrue(list().getEndReached());
+    }
+
+    @Test
+    public void keywordReloadsTheListFromTheServer() throws Exception {
+        query("");
+        query("  粤语 ");
+        assertEquals("粤语", list().getQuery());
+        assertEquals(List.of("J1005"), ids());
+        assertTrue(list().getEndReached());
+    }
+
+    @Test
+    public void failedLoadShowsItsMessageAndRetryLoads() throws Exception {
+        String deadUrl = server.baseUrl();
+        server.stop();
+        System.setProperty("jobsite.base.url", deadUrl);
+        query("");
+        assertEquals("网络连接失败，请检查网络后重试。", list().getError());
+        assertTrue(ids().isEmpty());
+        server = JobSiteServer.start();
+        model.refreshData(model.getPendingRefresh());
+        Await.until(() -> !list().isLoading());
+        assertNull(list().getError());
+        assertEquals(20, ids().size());
+    }
+
+    @Test
+    public void openingAJobShowsLoadingThenItsDetail() throws Exception {
+        model.search("J1002");
+        assertTrue(model.getQueryState().getValue().isLoading());
+        Await.until(() -> !model.getQueryState().getValue().isLoading());
+        SearchQuery detail = model.getQueryState().getValue();
+        assertEquals("J1002", detail.getId());
+        assertNull(detail.getError());
+        ResultItem job = detail.getJob();
+        assertEquals("AI 训练师（中文写作方向）", job.getTitle());
+        assertEquals("AI-2402", job.getJobCode());
+        assertEquals("周老师（项目对接）", job.getContact().getName());
+        assertNull(job.getContactNote());
+        assertTrue(job.getQrCodeUrl().startsWith("http://127.0.0.1:"));
+    }
+
+    @Test
+    public void unknownJobShowsTheServersMessage() throws Exception {
+        model.search("J9999");
+        Await.until(() -> !model.getQueryState().getValue().isLoading());
+        SearchQuery detail = model.getQueryState().getValue();
+        assertNull(detail.getJob());
+        assertEquals("职位不存在或已下线", detail.getError());
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for material3 OutlinedTextField/TextField (String value): a "TextField" node that shows
+// the value, takes typed text through onValueChange while enabled, and has the label, the
+// placeholder (while the value is empty) and the supporting text as its children.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class InputComposables {
+    private InputComposables() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void textField(String value, Function1 onValueChange, UiModifier modifier, boolean enabled,
+            Function2 label, Function2 placeholder, Function2 supportingText, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            ShapeStyle shape, FieldColors colors, Composer composer, int changed, int changed1, int defaults) {
+        UiModifier base = modifier == null ? EmptyUiModifier.INSTANCE : modifier;
+        UiNodes.start(composer, "TextField", base.then(new ValueElement("textField", singleLine, shape, colors)));
+        NodeUpdater.set(ComposeDefaults.setText, composer, value);
+        NodeUpdater.set(ComposeDefaults.setEnabled, composer, enabled);
+        NodeUpdater.set(ComposeDefaults.setValueChange, composer, onValueChange);
+        slot(composer, 1, label);
+        slot(composer, 2, value.isEmpty() ? placeholder : null);
+        slot(composer, 3, supportingText);
+        composer.endNode();
+    }
+
+    /** Composes one optional slot in a replace group of its own. */
+    @SuppressWarnings("unchecked")
+    private static void slot(Composer composer, int key, Function2 content) {
+        if (content == null) {
+            composer.startReplaceGroup(-key);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(key);
+            ((Function2<Composer, Integer, ?>) content).invoke(composer, 0);
+            composer.endReplaceGroup();
+        }
+    }
+}

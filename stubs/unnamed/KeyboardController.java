@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController: the device stand-in has no
+// soft keyboard.
+package unnamed;
+
+public final class KeyboardController {
+}
