@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.window.Dialog: a "Dialog" node holding its content, with the
-// dismiss request the device calls on back.
+// dismiss request the device calls on back (none when the properties turn dismiss-on-back off).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,9 @@ public final class Dialogs {
     public static void dialog(Function0<?> onDismissRequest, DialogProperties properties, Function2 content,
             Composer composer, int changed) {
         UiNodes.start(composer, "Dialog", new ValueElement("dialog", properties));
-        NodeUpdater.set(ComposeDefaults.setDismiss, composer, onDismissRequest);
+        // Without the dismiss-on-back bit (bit 0), back does not reach onDismissRequest.
+        boolean backDismisses = properties == null || (properties.flags() & 1) != 0;
+        NodeUpdater.set(ComposeDefaults.setDismiss, composer, backDismisses ? onDismissRequest : null);
         ((Function2<Composer, Integer, ?>) content).invoke(composer, 0);
         composer.endNode();
     }

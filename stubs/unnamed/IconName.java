@@ -7,5 +7,6 @@ public enum IconName {
     ARROW,
     WORK,
     INFO,
-    FLAG
+    FLAG,
+    BACK
 }

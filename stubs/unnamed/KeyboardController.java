@@ -3,4 +3,7 @@
 package unnamed;
 
 public final class KeyboardController {
+    /** hide(): there is no soft keyboard to hide. */
+    public void hide() {
+    }
 }

@@ -4,11 +4,11 @@
 //   tap TEXT              taps the nearest node that offers a tap or toggle and holds TEXT
 //   type TEXT into LABEL  types TEXT into the text field whose label or placeholder is LABEL
 //   back                  the system back button
-//   wait MS               lets MS milliseconds of app time pass
+//   wait MS               lets MS milliseconds of app time pass (and of real time, for background work)
 //   show                  prints the screen
 //   images DIR            writes each image on screen to DIR as a PNG
 // After each command it runs the main looper and the background work until the screen is quiet,
-// then prints the screen again.
+// then prints the screen again (and the latest toast, if one was shown).
 package device;
 
 
@@ -29,6 +29,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 public final class Device {
     private Device() {
@@ -98,9 +99,14 @@ public final class Device {
                 case "back":
                     screen.back();
                     break;
-                case "wait":
-                    screen.waitFor(Long.parseLong(rest.trim()));
+                case "wait": {
+                    long ms = Long.parseLong(rest.trim());
+                    screen.waitFor(ms);
+                    // Background work (downloads, drawing on Dispatchers.IO/Default) runs on real
+                    // threads: it gets the same time, in real time.
+                    Thread.sleep(Math.min(ms, 10_000L));
                     break;
+                }
                 case "show":
                     break;
                 case "images":
@@ -111,8 +117,15 @@ public final class Device {
             }
         }
 
+        private int toasts;
+
         private void show() {
             System.out.println(screen.dump());
+            // A toast shown since the last screen prints below it.
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("Toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+            }
         }
     }
 }

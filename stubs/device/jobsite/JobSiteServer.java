@@ -156,6 +156,19 @@ public final class JobSiteServer {
         }
     }
 
+    /** Takes a job off the site (its detail then answers 404); returns it, for addJob to publish again. */
+    public JSONObject removeJob(String id) {
+        synchronized (lock) {
+            for (JSONObject job : jobs) {
+                if (job.optString("id").equals(id)) {
+                    jobs.remove(job);
+                    return job;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no job " + id);
+    }
+
     // ---- data ----
 
     private void load() throws IOException {

@@ -13,24 +13,26 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AboutPageContentScope implements Function2<Composer, Integer, Unit> {
     public final ScrollPosition scrollState;
-    public final Function1 onNavigateBack;
-    public final Function0 onExportLogs;
-    public final Function1 onEnableDebugLogging;
-    public final boolean isDebugEnabled;
+    public final Function1 onNavigate;
+    public final Function0 onCheckForUpdate;
+    public final Function1 onOpen;
+    public final boolean hasUpdate;
+    public final boolean checking;
     public final int changed;
 
-    public AboutPageContentScope(ScrollPosition scrollState, Function1 onNavigateBack, Function0 onExportLogs, Function1 onEnableDebugLogging, boolean isDebugEnabled, int changed) {
+    public AboutPageContentScope(ScrollPosition scrollState, Function1 onNavigate, Function0 onCheckForUpdate, Function1 onOpen, boolean hasUpdate, boolean checking, int changed) {
         this.scrollState = scrollState;
-        this.onNavigateBack = onNavigateBack;
-        this.onExportLogs = onExportLogs;
-        this.onEnableDebugLogging = onEnableDebugLogging;
-        this.isDebugEnabled = isDebugEnabled;
+        this.onNavigate = onNavigate;
+        this.onCheckForUpdate = onCheckForUpdate;
+        this.onOpen = onOpen;
+        this.hasUpdate = hasUpdate;
+        this.checking = checking;
         this.changed = changed;
     }
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeUiHelpers.AboutPageContent(this.scrollState, this.onNavigateBack, this.onExportLogs, this.onEnableDebugLogging, this.isDebugEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeUiHelpers.AboutPageContent(this.scrollState, this.onNavigate, this.onCheckForUpdate, this.onOpen, this.hasUpdate, this.checking, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// Shell: written by issue 7 (BrandBanner's back handler: back closes the banner through onDismiss).
+/**
+ * BrandBanner's back handler: back closes the banner through onDismiss.
+ */
 public final class BannerBack implements Function0<Unit> {
     public final Function0 onDismiss;
 
@@ -13,6 +15,7 @@ public final class BannerBack implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
+        this.onDismiss.invoke();
         return Unit.INSTANCE;
     }
 }

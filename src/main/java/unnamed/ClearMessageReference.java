@@ -4,8 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// Shell: written by issue 12 (the bound reference UpdateChecker::clearMessage that dismisses the
-// update-check message dialog).
+/**
+ * The bound reference UpdateChecker::clearMessage: dismissing the update check's message dialog, or
+ * its 知道了, clears the message.
+ */
 public final class ClearMessageReference extends FunctionReferenceImpl implements Function0 {
     public ClearMessageReference(UpdateChecker receiver) {
         super(0, receiver, UpdateChecker.class, "clearMessage", "clearMessage()V", 0);
@@ -13,6 +15,7 @@ public final class ClearMessageReference extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke() {
+        ((UpdateChecker) getBoundReceiver()).clearMessage();
         return Unit.INSTANCE;
     }
 }

@@ -102,21 +102,24 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Each parameter gets a 3-bit slot in the changed mask. A slot value of 2, 16, 128, 1024 or
-     * 8192 means unchanged, and 4, 32, 256, 2048 or 16384 means changed.
+     * Each parameter gets a 3-bit slot in the changed mask. A slot value of 2, 16, 128, 1024,
+     * 8192 or 65536 means unchanged, and 4, 32, 256, 2048, 16384 or 131072 means changed.
+     * onNavigate opens a route (the notice row), onCheckForUpdate runs a manual update check,
+     * onOpen opens a row's sheet or page; hasUpdate shows NEW on the update row and checking
+     * shows the check in flight (the parameter the first commit lacks: the row needs both).
      */
-    public static final void AboutPageContent(ScrollPosition scrollState, Function1 onNavigateBack, Function0 onExportLogs, Function1 onEnableDebugLogging, boolean isDebugEnabled, Composer composer, int i) {
+    public static final void AboutPageContent(ScrollPosition scrollState, Function1 onNavigate, Function0 onCheckForUpdate, Function1 onOpen, boolean hasUpdate, boolean checking, Composer composer, int i) {
         scrollState.getClass();
-        onNavigateBack.getClass();
-        onExportLogs.getClass();
-        onEnableDebugLogging.getClass();
+        onNavigate.getClass();
+        onCheckForUpdate.getClass();
+        onOpen.getClass();
         composer.startRestartGroup(1259401075);
-        int composerChanged = i | (composer.changed(scrollState) ? 4 : 2) | (composer.changedInstance(onNavigateBack) ? 32 : 16) | (composer.changedInstance(onExportLogs) ? 256 : 128) | (composer.changedInstance(onEnableDebugLogging) ? 2048 : 1024)
-                | (composer.changed(isDebugEnabled) ? 16384 : 8192);
-        // 0x2493 keeps bit 0 plus the unchanged bit of each of the five slots. 9362 is
-        // 2+16+128+1024+8192, so the body is skipped only when every argument reports unchanged
-        // and bit 0 is clear.
-        if (composer.shouldExecute((composerChanged & 0x2493) != 9362, composerChanged & 1)) {
+        int composerChanged = i | (composer.changed(scrollState) ? 4 : 2) | (composer.changedInstance(onNavigate) ? 32 : 16) | (composer.changedInstance(onCheckForUpdate) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024)
+                | (composer.changed(hasUpdate) ? 16384 : 8192) | (composer.changed(checking) ? 131072 : 65536);
+        // 0x12493 keeps bit 0 plus the unchanged bit of each of the six slots. 74898 is
+        // 2+16+128+1024+8192+65536, so the body is skipped only when every argument reports
+        // unchanged and bit 0 is clear.
+        if (composer.shouldExecute((composerChanged & 0x12493) != 74898, composerChanged & 1)) {
             FillModifier common = SizeModifiers.FILL_MAX_WIDTH;
             Arrangement top = Arrangements.TOP;
             HorizontalAlignment start = UiConstants.START;
@@ -158,16 +161,16 @@ public abstract class ComposeUiHelpers {
             KeyHashes.setKeyHash(hash2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, combine2);
             StyledDivider(null, new Insets(14.0F, 14.0F, 14.0F, 14.0F), 0.0F, ContentB, composer, 3120, 5);
-            ComposableLambda list = ComposableLambdaKt.rememberComposableLambda(-154148932, true, new AboutPageContentLambda(onExportLogs, isDebugEnabled, onEnableDebugLogging, (byte) 0), composer, 0);
+            ComposableLambda list = ComposableLambdaKt.rememberComposableLambda(-154148932, true, new AboutPageContentLambda(onCheckForUpdate, hasUpdate, onOpen, checking, (byte) 0), composer, 0);
             StyledDivider(null, UiFunctions.symmetricPadding(14.0F, 2), 0.0F, list, composer, 3504, 1);
-            // Slot 1 reading 32 means onNavigateBack changed. The remembered click handler is then
+            // Slot 1 reading 32 means onNavigate changed. The remembered click handler is then
             // rebuilt so it never calls a stale callback.
             boolean changed = (composerChanged & 0x70) == 32;
             Object prev = composer.rememberedValue();
             // Composer.Companion.getEmpty() marks a slot that has never been written. The first
             // composition always creates the value.
             if (changed || prev == Composer.Companion.getEmpty()) {
-                prev = new AboutPageLink(onNavigateBack, (byte) 4);
+                prev = new AboutPageLink(onNavigate, (byte) 4);
                 composer.updateRememberedValue(prev);
             }
             Surfaces.clickableSurface((Function0) prev, null, false, RoundedShapes.rounded(8.0F), ColorValues.fromArgb(4294965222L), 0L, 0.0F, UiFunctions.border(0.5F, ColorValues.fromArgb(4294104738L)), null,
@@ -187,22 +190,23 @@ public abstract class ComposeUiHelpers {
         // this scope is invalidated.
         ScopeUpdateScope consume = composer.endRestartGroup();
         if (consume != null) {
-            consume.updateScope(new AboutPageContentScope(scrollState, onNavigateBack, onExportLogs, onEnableDebugLogging, isDebugEnabled, i));
+            consume.updateScope(new AboutPageContentScope(scrollState, onNavigate, onCheckForUpdate, onOpen, hasUpdate, checking, i));
         }
     }
 
     /**
-     * Same skip rule as AboutPageContent, 0x2493 against 9362. The column always scrolls with a
-     * scroll state remembered inside this call.
+     * Same skip rule as AboutPageContent had, 0x2493 against 9362. The column always scrolls with a
+     * scroll state remembered inside this call. onNavigate opens a tertiary route, onDone closes
+     * the page, onReadPolicy opens the privacy policy.
      */
-    public static final void DetailRow(String title, Function1 onNavigateBack, Function0 onExportLogs, InfoLine infoLine, Function0 content, Composer composer, int i) {
-        onNavigateBack.getClass();
-        onExportLogs.getClass();
+    public static final void DetailRow(String title, Function1 onNavigate, Function0 onDone, InfoLine infoLine, Function0 onReadPolicy, Composer composer, int i) {
+        onNavigate.getClass();
+        onDone.getClass();
         infoLine.getClass();
-        content.getClass();
+        onReadPolicy.getClass();
         composer.startRestartGroup(534252585);
-        int composerChanged = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onNavigateBack) ? 32 : 16) | (composer.changedInstance(onExportLogs) ? 256 : 128) | (composer.changed(infoLine) ? 2048 : 1024)
-                | (composer.changedInstance(content) ? 16384 : 8192);
+        int composerChanged = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onNavigate) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128) | (composer.changed(infoLine) ? 2048 : 1024)
+                | (composer.changedInstance(onReadPolicy) ? 16384 : 8192);
         if (composer.shouldExecute((composerChanged & 0x2493) != 9362, composerChanged & 1)) {
             UiModifier padded = Paddings.paddingAll(UiFunctions.verticalScroll(SizeModifiers.FILL_MAX_WIDTH, UiFunctions.rememberScroll(composer)), 16.0F);
             LayoutPolicy a = ColumnLayouts.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
@@ -221,7 +225,7 @@ public abstract class ComposeUiHelpers {
             NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, code);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposeDefaults.setModifier, composer, combine);
-            ComposableLambda list = ComposableLambdaKt.rememberComposableLambda(-381461683, true, new DetailRowContent(title, onNavigateBack, infoLine, content, onExportLogs), composer, 0);
+            ComposableLambda list = ComposableLambdaKt.rememberComposableLambda(-381461683, true, new DetailRowContent(title, onNavigate, infoLine, onReadPolicy, onDone), composer, 0);
             StyledDivider(null, UiFunctions.symmetricPadding(14.0F, 2), 0.0F, list, composer, 3504, 1);
             composer.endNode();
         } else {
@@ -229,7 +233,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope consume = composer.endRestartGroup();
         if (consume != null) {
-            consume.updateScope(new DetailRowLambda(title, onNavigateBack, onExportLogs, infoLine, content, i));
+            consume.updateScope(new DetailRowLambda(title, onNavigate, onDone, infoLine, onReadPolicy, i));
         }
     }
 

@@ -13,24 +13,24 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DetailRowLambda implements Function2<Composer, Integer, Unit> {
     public final String title;
-    public final Function1 onNavigateBack;
-    public final Function0 onExportLogs;
+    public final Function1 onNavigate;
+    public final Function0 onDone;
     public final InfoLine infoLine;
-    public final Function0 content;
+    public final Function0 onReadPolicy;
     public final int changed;
 
-    public DetailRowLambda(String title, Function1 onNavigateBack, Function0 onExportLogs, InfoLine infoLine, Function0 content, int changed) {
+    public DetailRowLambda(String title, Function1 onNavigate, Function0 onDone, InfoLine infoLine, Function0 onReadPolicy, int changed) {
         this.title = title;
-        this.onNavigateBack = onNavigateBack;
-        this.onExportLogs = onExportLogs;
+        this.onNavigate = onNavigate;
+        this.onDone = onDone;
         this.infoLine = infoLine;
-        this.content = content;
+        this.onReadPolicy = onReadPolicy;
         this.changed = changed;
     }
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeUiHelpers.DetailRow(this.title, this.onNavigateBack, this.onExportLogs, this.infoLine, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeUiHelpers.DetailRow(this.title, this.onNavigate, this.onDone, this.infoLine, this.onReadPolicy, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The fixed parts of the feedback form: its close icon, the field placeholders, and the insets
- * padding that keeps the form clear of the keyboard.
+ * padding that keeps the form clear of the keyboard; and those of the success dialog after it.
  */
 public final class FeedbackUiParts {
     /** The insets the form is padded by: the keyboard (IME). */
@@ -19,6 +19,15 @@ public final class FeedbackUiParts {
     /** 手机号、微信号等，方便联系你核实 */
     public static final ComposableLambda contactPlaceholder =
             ComposableLambdaKt.composableLambdaInstance(-1813436741, false, new Function2Lambdas((byte) 25));
+    /** 提交成功 */
+    public static final ComposableLambda successTitle =
+            ComposableLambdaKt.composableLambdaInstance(-1506771338, false, new Function2Lambdas((byte) 26));
+    /** 反馈已提交，我们会尽快核实处理。 */
+    public static final ComposableLambda successMessage =
+            ComposableLambdaKt.composableLambdaInstance(-1283694311, false, new Function2Lambdas((byte) 27));
+    /** 知道了, the success dialog's button label. */
+    public static final ComposableLambda doneLabel =
+            ComposableLambdaKt.composableLambdaInstance(1949217526, false, new ContentLambda2((byte) 15));
 
     private FeedbackUiParts() {
     }

@@ -9,8 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-// Shell: written by issue 8 (JobDetailScreen's effect keyed on the selected job id: loads the job's
-// detail with model.search(id) when an id is set).
+/**
+ * JobDetailScreen's effect keyed on the selected job id: loads the job's detail with
+ * model.search(id) when an id is set (none when the job is closed).
+ */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class JobLoad extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final MutableState selectedJobId;
@@ -35,6 +37,10 @@ public final class JobLoad extends SuspendLambda implements Function2<CoroutineS
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        String jobId = (String) this.selectedJobId.getValue();
+        if (jobId != null) {
+            this.model.search(jobId);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// Shell: written by issue 12 (the update dialog's retry: a manual update check on the model).
+/**
+ * The update prompt's retry (重新检查 under a failure): a manual check, which the automatic checks'
+ * throttle does not hold back.
+ */
 public final class ManualUpdateCheck implements Function0<Unit> {
     public final ClientViewModel model;
 
@@ -13,6 +16,7 @@ public final class ManualUpdateCheck implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
+        this.model.checkForUpdate(true);
         return Unit.INSTANCE;
     }
 }

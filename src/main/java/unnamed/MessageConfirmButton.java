@@ -3,10 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Shell: written by issue 12 (the confirm button of the update-check message dialog: 知道了, which clears
-// the message).
+/**
+ * The confirm button of the update check's message dialog: a text button, 知道了, which clears the
+ * message and so closes the dialog.
+ */
 public final class MessageConfirmButton implements Function2<Composer, Integer, Unit> {
     public final ClientViewModel model;
 
@@ -15,7 +18,21 @@ public final class MessageConfirmButton implements Function2<Composer, Integer, 
     }
 
     @Override
-    public final Unit invoke(Composer composer, Integer changed) {
+    public final Unit invoke(Composer composer, Integer changedArg) {
+        int changed = changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ClientViewModel viewModel = this.model;
+            boolean modelChanged = composer.changedInstance(viewModel);
+            Object onClick = composer.rememberedValue();
+            if (modelChanged || onClick == Composer.Companion.getEmpty()) {
+                onClick = new ClearMessageReference(viewModel.getPager());
+                composer.updateRememberedValue(onClick);
+            }
+            // Defaults 510: everything but onClick and the label takes the text button's defaults.
+            ComposeHelpers.OutlinedField((Function0) onClick, null, false, null, null, null, null, UpdateScreens.MessageConfirmLabel, composer, 805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 }

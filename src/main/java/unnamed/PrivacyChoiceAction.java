@@ -7,8 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-// Shell: written by issue 7 (the privacy choice's onChoice: saves the chosen AnalyticsMode in scope,
-// then sets agreement to it and decides the banner).
+/**
+ * The first-run privacy choice's onChoice (StartScreens.PrivacyChoice): in scope, saves the chosen
+ * AnalyticsMode, sets agreement to it and shows the brand banner (PrivacyModeSave).
+ */
 public final class PrivacyChoiceAction implements Function1<Object, Unit> {
     public final CoroutineScope scope;
     public final State agreement;
@@ -24,6 +26,8 @@ public final class PrivacyChoiceAction implements Function1<Object, Unit> {
 
     @Override
     public final Unit invoke(Object mode) {
+        ComposeUiHelpers.launchCoroutine(this.scope, null,
+                new PrivacyModeSave(this.model.getRepository(), (AnalyticsMode) mode, (MutableState) this.agreement, this.showBanner, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,12 @@ class PrivacyStore {
         write(read().put("mode", mode.ordinal).put("agreed", mode != AnalyticsMode.UNKNOWN))
     }
 
+    /**
+     * The identity status the privacy sheet shows (ClientRepository.isAgreed): a mode is chosen and
+     * the anonymous identity has not been deleted.
+     */
     @Synchronized
-    fun readFlag(): Boolean = read().optBoolean("agreed")
+    fun readFlag(): Boolean = read().let { it.optBoolean("agreed") && !it.optBoolean("deleted") }
 
     /** Forgets everything: the next start asks the first-run choice again. */
     @Synchronized

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.ResultKt;
@@ -9,8 +10,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-// Shell: written by issue 12 (JobDetailScreen's effect keyed on contentVisible: the automatic update check
-// once the content shows).
+/**
+ * JobDetailScreen's effect keyed on contentVisible: once the content shows (past the placeholder,
+ * the privacy choice and the banner) on a started screen, an automatic update check. The check runs
+ * in viewModelScope, so leaving the composition does not cut it off; the checker's throttle keeps
+ * it from asking the server again soon after the start-up check.
+ */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class VisibleUpdateCheck extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final boolean contentVisible;
@@ -37,6 +42,10 @@ public final class VisibleUpdateCheck extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        // A screen in the background waits for ON_RESUME (ResumeUpdateObserver) instead.
+        if (this.contentVisible && this.lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            this.model.checkForUpdate(false);
+        }
         return Unit.INSTANCE;
     }
 }

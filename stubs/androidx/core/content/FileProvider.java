@@ -51,15 +51,18 @@ public class FileProvider extends ContentProvider {
 
     // resourceId 0: the paths XML named by the provider's meta-data in the manifest.
     public static FileRootStrategy getPathStrategy(Context context, String authority, int resourceId) {
+        // Keyed also on the app's data directory: each Robolectric test has a fresh one, a device
+        // only ever one.
+        String key = authority + "@" + context.getApplicationInfo().dataDir;
         synchronized (sCache) {
-            FileRootStrategy strategy = sCache.get(authority);
+            FileRootStrategy strategy = sCache.get(key);
             if (strategy == null) {
                 try {
                     strategy = parsePathStrategy(context, authority, resourceId);
                 } catch (IOException | XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                sCache.put(authority, strategy);
+                sCache.put(key, strategy);
             }
             return strategy;
         }

@@ -22,6 +22,7 @@ import kotlin.reflect.KClass;
 import unnamed.ClientViewModel;
 import unnamed.ComposeHostView;
 import unnamed.ComposeUiHelpers;
+import unnamed.QrSaving;
 
 /**
  * The launcher: hosts the composition (the theme around the root screen) and owns what the screen
@@ -30,7 +31,7 @@ import unnamed.ComposeUiHelpers;
 public final class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner,
         HasDefaultViewModelProviderFactory, NavigationEventDispatcherOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore;
     // When no handler takes a back event, the app is left.
     private final NavigationEventDispatcher navigationEventDispatcher = new NavigationEventDispatcher(this::finish);
     private final DirectNavigationEventInput backInput = new DirectNavigationEventInput();
@@ -39,6 +40,9 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The view models outlive a configuration change: the store is handed to the new activity.
+        Object retained = getLastNonConfigurationInstance();
+        viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         navigationEventDispatcher.addInput(backInput);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         hostView = new ComposeHostView(this);
@@ -87,8 +91,20 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     }
 
     @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
     public void onBackPressed() {
         backInput.backCompleted();
+    }
+
+    /** Permission answers go to the save that asked (QrSaving's storage permission). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        QrSaving.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of AboutScreens.AboutTab: re-invokes it with the same arguments.
+ */
+public final class AboutTabLambda implements Function2<Composer, Integer, Unit> {
+    public final ClientViewModel model;
+    public final ScrollPosition scroll;
+    public final MutableState showPrimarySheet;
+    public final MutableState showSecondarySheet;
+    public final MutableState secondaryRoute;
+    public final MutableState tertiaryRoute;
+    public final State messageState;
+    public final int changed;
+
+    public AboutTabLambda(ClientViewModel model, ScrollPosition scroll, MutableState showPrimarySheet, MutableState showSecondarySheet,
+            MutableState secondaryRoute, MutableState tertiaryRoute, State messageState, int changed) {
+        this.model = model;
+        this.scroll = scroll;
+        this.showPrimarySheet = showPrimarySheet;
+        this.showSecondarySheet = showSecondarySheet;
+        this.secondaryRoute = secondaryRoute;
+        this.tertiaryRoute = tertiaryRoute;
+        this.messageState = messageState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer ignored) {
+        AboutScreens.AboutTab(this.model, this.scroll, this.showPrimarySheet, this.showSecondarySheet, this.secondaryRoute, this.tertiaryRoute,
+                this.messageState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
