@@ -57,12 +57,39 @@ public final class UiNode {
         return null;
     }
 
-    /** Whether this node, or a node below it, shows the given text (or carries it as a description). */
+    /**
+     * The children a person sees. In a Box later children lie on top of earlier ones, so a later
+     * child that fills the box with something opaque (a surface or a background) hides the earlier
+     * ones, for the eye and for the finger.
+     */
+    public List<UiNode> visibleChildren() {
+        if (measurePolicy instanceof BoxPolicy) {
+            for (int i = children.size() - 1; i > 0; i--) {
+                if (children.get(i).coversBox()) {
+                    return children.subList(i, children.size());
+                }
+            }
+        }
+        return children;
+    }
+
+    private boolean coversBox() {
+        boolean fills = false;
+        boolean opaque = "Surface".equals(kind);
+        for (UiModifier element : modifier.elements()) {
+            fills |= element == SizeModifiers.FILL_MAX_SIZE;
+            opaque |= element instanceof ValueElement && ("background".equals(((ValueElement) element).name)
+                    || "surface".equals(((ValueElement) element).name));
+        }
+        return fills && opaque;
+    }
+
+    /** Whether this node, or a node a person sees below it, shows the given text (or carries it as a description). */
     public boolean holdsText(String wanted) {
         if (wanted.equals(text) || wanted.equals(description())) {
             return true;
         }
-        for (UiNode child : children) {
+        for (UiNode child : visibleChildren()) {
             if (child.holdsText(wanted)) {
                 return true;
             }
@@ -113,8 +140,9 @@ public final class UiNode {
         List<String> actions = actions();
         String description = description();
         boolean plainLayout = kind == null && text == null && actions.isEmpty() && description == null;
-        if (plainLayout && children.size() < 2) {
-            for (UiNode child : children) {
+        List<UiNode> shown = visibleChildren();
+        if (plainLayout && shown.size() < 2) {
+            for (UiNode child : shown) {
                 child.dump(out, depth);
             }
             return;
@@ -144,7 +172,7 @@ public final class UiNode {
             out.append(" [").append(action).append(']');
         }
         out.append('\n');
-        for (UiNode child : children) {
+        for (UiNode child : shown) {
             child.dump(out, depth + 1);
         }
     }

@@ -4,7 +4,7 @@
 //   tap TEXT              taps the nearest node that offers a tap or toggle and holds TEXT
 //   type TEXT into LABEL  types TEXT into the text field whose label or placeholder is LABEL
 //   back                  the system back button
-//   wait MS               lets MS milliseconds of app time pass (and of real time, for background work)
+//   wait MS               lets MS milliseconds of app time pass
 //   show                  prints the screen
 //   images DIR            writes each image on screen to DIR as a PNG
 // After each command it runs the main looper and the background work until the screen is quiet,
@@ -55,7 +55,8 @@ public final class Device {
         public void run() throws Exception {
             JobSiteServer server = JobSiteServer.start();
             try {
-                screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+                MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                screen = new Screen(activity);
                 screen.settle();
                 show();
                 String file = System.getProperty("device.commands");
@@ -73,6 +74,10 @@ public final class Device {
                         System.out.println("! " + e.getMessage());
                     }
                     screen.settle();
+                    if (activity.isFinishing()) {
+                        System.out.println("The app was left: the activity finished.");
+                        break;
+                    }
                     show();
                 }
             } finally {
@@ -99,14 +104,9 @@ public final class Device {
                 case "back":
                     screen.back();
                     break;
-                case "wait": {
-                    long ms = Long.parseLong(rest.trim());
-                    screen.waitFor(ms);
-                    // Background work (downloads, drawing on Dispatchers.IO/Default) runs on real
-                    // threads: it gets the same time, in real time.
-                    Thread.sleep(Math.min(ms, 10_000L));
+                case "wait":
+                    screen.waitFor(Long.parseLong(rest.trim()));
                     break;
-                }
                 case "show":
                     break;
                 case "images":

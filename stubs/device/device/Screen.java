@@ -104,7 +104,7 @@ public final class Screen {
                 || (node.description() != null && node.description().contains(text))) {
             return true;
         }
-        for (UiNode child : node.children) {
+        for (UiNode child : node.visibleChildren()) {
             if (holdsPart(child, text)) {
                 return true;
             }
@@ -124,7 +124,7 @@ public final class Screen {
         if (test.test(node)) {
             out.add(node);
         }
-        for (UiNode child : node.children) {
+        for (UiNode child : node.visibleChildren()) {
             collect(child, test, out);
         }
     }
@@ -145,17 +145,31 @@ public final class Screen {
         }
     }
 
-    /** Runs posted work and lets background work finish until the screen stays the same for 300 ms. */
+    /**
+     * Runs posted work and lets background work (network calls, drawing) finish, until the screen
+     * has stayed the same for 200 ms with nothing left to run.
+     */
     public void settle() throws InterruptedException {
         String last = null;
         int quiet = 0;
-        long end = System.currentTimeMillis() + 15_000L;
-        while (quiet < 6 && System.currentTimeMillis() < end) {
+        long end = System.currentTimeMillis() + 30_000L;
+        while (quiet < 4 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             String now = root().dump();
-            quiet = now.equals(last) && ShadowLooper.shadowMainLooper().isIdle() ? quiet + 1 : 0;
+            boolean idle = ShadowLooper.shadowMainLooper().isIdle() && !backgroundBusy();
+            quiet = now.equals(last) && idle ? quiet + 1 : 0;
             last = now;
             Thread.sleep(50L);
         }
+    }
+
+    /** Whether a coroutine worker thread (Dispatchers.IO or Default) is running rather than parked. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 }

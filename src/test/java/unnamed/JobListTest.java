@@ -111,7 +111,10 @@ public class JobListTest {
     @Test
     public void openingAJobShowsLoadingThenItsDetail() throws Exception {
         model.search("J1002");
-        assertTrue(model.getQueryState().getValue().isLoading());
+        // The request may already be answered here (withContext returns without suspending when
+        // the IO work finished first); otherwise the detail must show as loading, not as failed.
+        SearchQuery opened = model.getQueryState().getValue();
+        assertTrue(opened.isLoading() || opened.getJob() != null);
         Await.until(() -> !model.getQueryState().getValue().isLoading());
         SearchQuery detail = model.getQueryState().getValue();
         assertEquals("J1002", detail.getId());
