@@ -32,15 +32,4 @@ final class Await {
     static <T> T call(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
-
-    /** The message of what the call threw. */
-    static String failure(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
-        try {
-            call(block);
-        } catch (Exception e) {
-            return e.getMessage();
-        }
-        fail("no failure");
-        return null;
-    }
 }

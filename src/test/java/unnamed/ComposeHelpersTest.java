@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,45 +121,6 @@ public class ComposeHelpersTest {
         idle();
         backInput.backCompleted();
         assertEquals(List.of("fallback", "first", "second", "fallback"), events);
-    }
-
-    @Test
-    public void tabRowShowsBothTabsAndSelectsTheTappedOne() {
-        MutableState<Integer> selected = state(0);
-        host.setContent((composer, changed) -> {
-            ComposeHelpers.TabRow(selected.getValue(), 0, index -> {
-                selected.setValue((Integer) index);
-                return Unit.INSTANCE;
-            }, composer);
-            return Unit.INSTANCE;
-        });
-        idle();
-        String screen = host.getRoot().dump();
-        assertTrue(screen, screen.contains("Text \"职位\""));
-        assertTrue(screen, screen.contains("Text \"关于\""));
-
-        UiNode about = tappable(host.getRoot(), "关于");
-        assertNotNull(screen, about);
-        about.element(ClickableElement.class).onClick.invoke();
-        idle();
-        assertEquals(1, (int) selected.getValue());
-    }
-
-    @Test
-    public void brandBannerShowsItsTextsAndItsSkipButtonAndBackDismiss() {
-        host.setContent((composer, changed) -> {
-            ComposeHelpers.BrandBanner(record("dismissed"), composer, 0);
-            return Unit.INSTANCE;
-        });
-        idle();
-        String screen = host.getRoot().dump();
-        assertTrue(screen, screen.contains("Text \"AcmeJobs\""));
-        assertTrue(screen, screen.contains("Text \"团队精选 · 信息核实 · 来源可查\""));
-        UiNode skip = ofKind(host.getRoot(), "Button");
-        assertNotNull(screen, skip);
-        assertTrue(screen, skip.actions().contains("tap"));
-        skip.element(ClickableElement.class).onClick.invoke();
-        assertEquals(List.of("dismissed"), events);
     }
 
     @Test

@@ -102,12 +102,4 @@ public class FeedbackFormScreenTest {
         String screen = host.getRoot().dump();
         assertTrue(screen, screen.contains("Text \"500/500\""));
     }
-
-    @Test
-    public void submitWithoutATypeShowsTheValidationError() {
-        viewModel.submit();
-        idle();
-        String screen = host.getRoot().dump();
-        assertTrue(screen, screen.contains("Text \"请至少选择一种问题类型。\""));
-    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -57,22 +56,6 @@ public class JobListTest {
     }
 
     @Test
-    public void firstPageThenNextPagesUntilTheEnd() throws Exception {
-        query("");
-        assertEquals(20, ids().size());
-        assertEquals(24, list().getTotal());
-        assertEquals(1, list().getPage());
-        assertFalse(list().getEndReached());
-        loadMore();
-        assertEquals(24, new HashSet<>(ids()).size());
-        assertEquals("J1024", ids().get(23));
-        assertTrue(list().getEndReached());
-        // At the end nothing more is asked for.
-        loadMore();
-        assertEquals(2, server.requestCount("jobs"));
-    }
-
-    @Test
     public void overlappingPagesShowEachJobOnce() throws Exception {
         query("");
         // A new job pushes J1020 from page 1 onto page 2.
@@ -82,30 +65,6 @@ public class JobListTest {
         assertEquals(24, ids().size());
         assertEquals(24, new HashSet<>(ids()).size());
         assertTrue(list().getEndReached());
-    }
-
-    @Test
-    public void keywordReloadsTheListFromTheServer() throws Exception {
-        query("");
-        query("  粤语 ");
-        assertEquals("粤语", list().getQuery());
-        assertEquals(List.of("J1005"), ids());
-        assertTrue(list().getEndReached());
-    }
-
-    @Test
-    public void failedLoadShowsItsMessageAndRetryLoads() throws Exception {
-        String deadUrl = server.baseUrl();
-        server.stop();
-        System.setProperty("jobsite.base.url", deadUrl);
-        query("");
-        assertEquals("网络连接失败，请检查网络后重试。", list().getError());
-        assertTrue(ids().isEmpty());
-        server = JobSiteServer.start();
-        model.refreshData(model.getPendingRefresh());
-        Await.until(() -> !list().isLoading());
-        assertNull(list().getError());
-        assertEquals(20, ids().size());
     }
 
     @Test

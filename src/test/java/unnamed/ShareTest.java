@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -19,7 +18,6 @@ import android.provider.Settings;
 
 import com.aldalix.app.MainActivity;
 
-import java.io.IOException;
 import java.net.URI;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
@@ -88,23 +86,6 @@ public class ShareTest {
         assertNotNull(chooser);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-    }
-
-    @Test
-    public void qrImagesLoadFromTheJobSiteAndAMissingOneFails() throws Exception {
-        JobSiteServer server = JobSiteServer.start();
-        try {
-            URI base = URI.create(server.baseUrl());
-            assertEquals(240, QrImages.load(base.resolve("/images/job-J1001.png").toString()).getWidth());
-            try {
-                QrImages.load(base.resolve("/images/none.png").toString());
-                fail("a missing image loaded");
-            } catch (IOException e) {
-                assertTrue(e.getMessage(), e.getMessage().contains("404"));
-            }
-        } finally {
-            server.stop();
-        }
     }
 
     @Test

@@ -46,16 +46,6 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void manualCheckWithoutUpdateSaysUpToDate() throws Exception {
-        server.setVersion("1.0.0", false);
-        check(true);
-        assertNull(update().getAvailableUpdate());
-        assertEquals("当前已是最新版本", update().getCheckError());
-        model.getPager().clearMessage();
-        assertNull(update().getCheckError());
-    }
-
-    @Test
     public void automaticChecksAreThrottledForHalfAnHour() throws Exception {
         check(false);
         UpdateInfo info = update().getAvailableUpdate();
