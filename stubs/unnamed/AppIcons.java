@@ -4,8 +4,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
-
 public final class AppIcons {
     private AppIcons() {
     }
@@ -14,13 +12,7 @@ public final class AppIcons {
             Composer composer, int changed, int defaults) {
         UiModifier base = (modifier == null ? EmptyUiModifier.INSTANCE : modifier).then(new ValueElement("icon",
                 name, tint));
-        if (contentDescription != null) {
-            base = SemanticsModifiers.semantics(base, false, receiver -> {
-                receiver.contentDescription = contentDescription;
-                return Unit.INSTANCE;
-            });
-        }
-        UiNodes.start(composer, "Icon", base);
+        UiNodes.start(composer, "Icon", SemanticsModifiers.describedAs(base, contentDescription));
         composer.endNode();
     }
 }

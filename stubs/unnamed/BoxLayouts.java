@@ -13,14 +13,8 @@ public final class BoxLayouts {
 
     /** Box(modifier) without content: a layout node with the default Box policy. */
     public static void box(UiModifier modifier, Composer composer, int changed) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(UiNode.FACTORY);
-        } else {
-            composer.useNode();
-        }
+        UiNodes.start(composer, null, modifier);
         NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, measurePolicy(UiConstants.TOP_START, false));
-        NodeUpdater.set(ComposeDefaults.setModifier, composer, modifier);
         composer.endNode();
     }
 }

@@ -14,7 +14,6 @@ public final class ComposeDefaults {
     public static final NodeSetter setValueChange = new NodeSetter(NodeSetter.VALUE_CHANGE);
     public static final NodeSetter setDismiss = new NodeSetter(NodeSetter.DISMISS);
     public static final NodeSetter setImage = new NodeSetter(NodeSetter.IMAGE);
-    public static final NodeSetter setView = new NodeSetter(NodeSetter.VIEW);
 
     private ComposeDefaults() {
     }

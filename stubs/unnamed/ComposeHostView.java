@@ -26,6 +26,7 @@ import androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -46,8 +47,8 @@ public final class ComposeHostView extends View {
     private final Recomposer recomposer;
     private final Composition composition;
     private final ObserverHandle writeObserver;
-    private boolean framePosted;
-    private boolean applyPosted;
+    // Set while an apply is posted; state may be written on any thread.
+    private final AtomicBoolean applyPosted = new AtomicBoolean();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -61,10 +62,9 @@ public final class ComposeHostView extends View {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (coroutineScope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!applyPosted) {
-                applyPosted = true;
+            if (applyPosted.compareAndSet(false, true)) {
                 handler.post(() -> {
-                    applyPosted = false;
+                    applyPosted.set(false);
                     Snapshot.Companion.sendApplyNotifications();
                 });
             }

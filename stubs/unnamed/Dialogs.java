@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.window.Dialog: a "Dialog" node holding its content, with the
-// dismiss request the device calls on back (none when the properties turn dismiss-on-back off).
+// Stand-in for androidx.compose.ui.window.Dialog and material3 AlertDialog: a "Dialog" node holding its
+// content, with the dismiss request the device calls on back (none when the properties turn
+// dismiss-on-back off).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,9 +16,7 @@ public final class Dialogs {
     public static void dialog(Function0<?> onDismissRequest, DialogProperties properties, Function2 content,
             Composer composer, int changed) {
         UiNodes.start(composer, "Dialog", new ValueElement("dialog", properties));
-        // Without the dismiss-on-back bit (bit 0), back does not reach onDismissRequest.
-        boolean backDismisses = properties == null || (properties.flags() & 1) != 0;
-        NodeUpdater.set(ComposeDefaults.setDismiss, composer, backDismisses ? onDismissRequest : null);
+        NodeUpdater.set(ComposeDefaults.setDismiss, composer, backDismiss(onDismissRequest, properties));
         ((Function2<Composer, Integer, ?>) content).invoke(composer, 0);
         composer.endNode();
     }
@@ -36,23 +35,16 @@ public final class Dialogs {
         UiModifier base = modifier == null ? EmptyUiModifier.INSTANCE : modifier;
         UiNodes.start(composer, "Dialog", base.then(new ValueElement("alertDialog", shape, containerColor,
                 titleContentColor, textContentColor, properties)));
-        NodeUpdater.set(ComposeDefaults.setDismiss, composer, onDismissRequest);
-        composer.startReplaceGroup(1);
-        if (title != null) {
-            ((Function2<Composer, Integer, ?>) title).invoke(composer, 0);
-        }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(2);
-        if (text != null) {
-            ((Function2<Composer, Integer, ?>) text).invoke(composer, 0);
-        }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(3);
-        if (dismissButton != null) {
-            ((Function2<Composer, Integer, ?>) dismissButton).invoke(composer, 0);
-        }
-        composer.endReplaceGroup();
+        NodeUpdater.set(ComposeDefaults.setDismiss, composer, backDismiss(onDismissRequest, properties));
+        UiNodes.slot(composer, 1, title);
+        UiNodes.slot(composer, 2, text);
+        UiNodes.slot(composer, 3, dismissButton);
         ((Function2<Composer, Integer, ?>) confirmButton).invoke(composer, 0);
         composer.endNode();
+    }
+
+    /** The dismiss request back reaches: none without the dismiss-on-back bit (bit 0) of the properties. */
+    private static Function0<?> backDismiss(Function0<?> onDismissRequest, DialogProperties properties) {
+        return properties == null || (properties.flags() & 1) != 0 ? onDismissRequest : null;
     }
 }

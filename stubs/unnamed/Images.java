@@ -1,10 +1,8 @@
 // Stand-in for foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha):
-// an "Image" node whose image is the painter (a drawable resource id, see ResourceHelpers).
+// an "Image" node whose image is the painter (a Bitmap, or a drawable resource id, see ResourceHelpers).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
 
 public final class Images {
     private Images() {
@@ -13,13 +11,7 @@ public final class Images {
     public static void image(Object painter, String contentDescription, UiModifier modifier, Object alignment,
             Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         UiModifier base = modifier == null ? EmptyUiModifier.INSTANCE : modifier;
-        if (contentDescription != null) {
-            base = SemanticsModifiers.semantics(base, false, receiver -> {
-                receiver.contentDescription = contentDescription;
-                return Unit.INSTANCE;
-            });
-        }
-        UiNodes.start(composer, "Image", base);
+        UiNodes.start(composer, "Image", SemanticsModifiers.describedAs(base, contentDescription));
         NodeUpdater.set(ComposeDefaults.setImage, composer, painter);
         composer.endNode();
     }

@@ -22,22 +22,9 @@ public final class InputComposables {
         NodeUpdater.set(ComposeDefaults.setText, composer, value);
         NodeUpdater.set(ComposeDefaults.setEnabled, composer, enabled);
         NodeUpdater.set(ComposeDefaults.setValueChange, composer, onValueChange);
-        slot(composer, 1, label);
-        slot(composer, 2, value.isEmpty() ? placeholder : null);
-        slot(composer, 3, supportingText);
+        UiNodes.slot(composer, 1, label);
+        UiNodes.slot(composer, 2, value.isEmpty() ? placeholder : null);
+        UiNodes.slot(composer, 3, supportingText);
         composer.endNode();
-    }
-
-    /** Composes one optional slot in a replace group of its own. */
-    @SuppressWarnings("unchecked")
-    private static void slot(Composer composer, int key, Function2 content) {
-        if (content == null) {
-            composer.startReplaceGroup(-key);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(key);
-            ((Function2<Composer, Integer, ?>) content).invoke(composer, 0);
-            composer.endReplaceGroup();
-        }
     }
 }

@@ -7,10 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LambdaHolder implements Function1<Object, Unit> {
-    private final byte id;
-
+    /** Both ids do the same: nothing. */
     public LambdaHolder(byte id) {
-        this.id = id;
     }
 
     @Override

@@ -1,20 +1,16 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: the interactions
-// (PressInteraction...) flow through a shared flow.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: the device's taps
+// call onClick directly and nothing hovers, so no interaction (PressInteraction...) is ever emitted;
+// the interactions are a shared flow that stays empty, and its collectors wait.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class MutableHolder {
-    private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    private final Flow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     public Flow<Object> getInteractions() {
         return interactions;
-    }
-
-    public boolean tryEmit(Object interaction) {
-        return interactions.tryEmit(interaction);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the Compose UI node property setters (ComposeUiNode.Set*): each writes one property.
 package unnamed;
 
-import android.view.View;
-
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("unchecked")
 public final class NodeSetter implements Function2<UiNode, Object, Unit> {
     static final int MEASURE_POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3, KIND = 4, TEXT = 5, CHECKED = 6,
-            ENABLED = 7, VALUE_CHANGE = 8, DISMISS = 9, IMAGE = 10, VIEW = 11;
+            ENABLED = 7, VALUE_CHANGE = 8, DISMISS = 9, IMAGE = 10;
 
     private final int property;
 
@@ -54,11 +52,8 @@ public final class NodeSetter implements Function2<UiNode, Object, Unit> {
             case DISMISS:
                 node.onDismiss = (Function0<Object>) value;
                 break;
-            case IMAGE:
-                node.image = value;
-                break;
             default:
-                node.view = (View) value;
+                node.image = value;
                 break;
         }
         return Unit.INSTANCE;

@@ -10,15 +10,10 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    /** Writes value into the current node through setter when the node is new or the value changed. */
-    public static void set(NodeSetter setter, Composer composer, Object value) {
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
-    }
-
-    /** The same for setters that are lambdas of the program (the AndroidView setters of Function2Lambdas). */
+    /**
+     * Writes value into the current node through setter when the node is new or the value changed. The
+     * setter is a NodeSetter or a lambda of the program (the AndroidView setters of Function2Lambdas).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void set(Function2 setter, Composer composer, Object value) {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {

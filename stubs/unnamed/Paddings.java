@@ -6,11 +6,11 @@ public final class Paddings {
     }
 
     public static UiModifier paddingAll(UiModifier modifier, float all) {
-        return modifier.then(new ValueElement("padding", all, all, all, all));
+        return paddingSides(modifier, all, all, all, all);
     }
 
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
-        return modifier.then(new ValueElement("padding", horizontal, vertical, horizontal, vertical));
+        return paddingSides(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(paddingValues). */
@@ -22,7 +22,7 @@ public final class Paddings {
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0.0F : horizontal;
         float v = (mask & 2) != 0 ? 0.0F : vertical;
-        return modifier.then(new ValueElement("padding", h, v, h, v));
+        return paddingSides(modifier, h, v, h, v);
     }
 
     public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom) {
@@ -32,7 +32,7 @@ public final class Paddings {
     /** padding(start, top, end, bottom); mask bits 0..3 leave the matching side 0. */
     public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom,
             int mask) {
-        return modifier.then(new ValueElement("padding", (mask & 1) != 0 ? 0.0F : start,
-                (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+        return paddingSides(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 }

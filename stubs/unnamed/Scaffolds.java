@@ -22,17 +22,9 @@ public final class Scaffolds {
         UiModifier base = modifier == null ? EmptyUiModifier.INSTANCE : modifier;
         UiNodes.start(composer, null, base.then(new ValueElement("scaffold", containerColor, contentColor)));
         NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, new ColumnPolicy(Arrangements.TOP, UiConstants.START));
-        composer.startReplaceGroup(1);
-        if (topBar != null) {
-            ((Function2<Composer, Integer, ?>) topBar).invoke(composer, 0);
-        }
-        composer.endReplaceGroup();
+        UiNodes.slot(composer, 1, topBar);
         ((Function3<Object, Composer, Integer, ?>) content).invoke(new Insets(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        composer.startReplaceGroup(2);
-        if (bottomBar != null) {
-            ((Function2<Composer, Integer, ?>) bottomBar).invoke(composer, 0);
-        }
-        composer.endReplaceGroup();
+        UiNodes.slot(composer, 2, bottomBar);
         composer.endNode();
     }
 }

@@ -1,17 +1,6 @@
-// Stand-in for androidx.compose.foundation.ScrollState.
+// Stand-in for androidx.compose.foundation.ScrollState: nothing is laid out, so nothing scrolls and
+// the state holds no position (all content counts as visible).
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-
 public final class ScrollPosition {
-    private final MutableIntState value;
-
-    public ScrollPosition(int initial) {
-        value = SnapshotIntStateKt.mutableIntStateOf(initial);
-    }
-
-    public int getValue() {
-        return value.getIntValue();
-    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class SemanticsReceiver {
     public String contentDescription;
-    public String text;
     public RoleInfo role;
     public String paneTitle;
     /** Whether a selectable item (an option card) is selected; null when not set. */

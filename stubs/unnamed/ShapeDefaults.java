@@ -2,12 +2,8 @@
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final ShapeStyle ROUND = new ShapeStyle() {
-        @Override
-        public String toString() {
-            return "CircleShape";
-        }
-    };
+    /** CircleShape: RoundedCornerShape(50%). */
+    public static final ShapeStyle ROUND = RoundedShapes.roundedPercent(50);
     public static final ShapeStyle RECTANGLE = new ShapeStyle() {
         @Override
         public String toString() {

@@ -7,8 +7,8 @@ public final class ShapeResolver {
     private ShapeResolver() {
     }
 
-    /** The stand-in keeps the default shapes: CornerFull is a full round corner. */
+    /** The stand-in keeps the default shapes; the only key asked for is CornerFull, the CircleShape. */
     public static ShapeStyle resolve(Object key, Composer composer) {
-        return RoundedShapes.rounded(Float.POSITIVE_INFINITY);
+        return ShapeDefaults.ROUND;
     }
 }

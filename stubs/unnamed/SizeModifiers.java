@@ -22,14 +22,12 @@ public final class SizeModifiers {
 
     /** heightIn(min, max); mask bit 0 leaves min unspecified, bit 1 max. */
     public static UiModifier heightIn(UiModifier modifier, float min, float max, int mask) {
-        return modifier.then(new ValueElement("heightIn", (mask & 1) != 0 ? Float.NaN : min,
-                (mask & 2) != 0 ? Float.NaN : max));
+        return bounds(modifier, "heightIn", min, max, mask);
     }
 
     /** widthIn(min, max); mask bit 0 leaves min unspecified, bit 1 max. */
     public static UiModifier widthIn(UiModifier modifier, float min, float max, int mask) {
-        return modifier.then(new ValueElement("widthIn", (mask & 1) != 0 ? Float.NaN : min,
-                (mask & 2) != 0 ? Float.NaN : max));
+        return bounds(modifier, "widthIn", min, max, mask);
     }
 
     /** widthIn(max = max), the form whose unspecified min R8 dropped. */
@@ -40,5 +38,9 @@ public final class SizeModifiers {
     /** sizeIn(minWidth, maxWidth) with the heights unspecified (the mask of the caller). */
     public static UiModifier sizeBounds(UiModifier modifier, float minWidth, float maxWidth, int mask) {
         return modifier.then(new ValueElement("sizeIn", minWidth, maxWidth));
+    }
+
+    private static UiModifier bounds(UiModifier modifier, String name, float min, float max, int mask) {
+        return modifier.then(new ValueElement(name, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 }

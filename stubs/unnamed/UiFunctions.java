@@ -13,7 +13,7 @@ public final class UiFunctions {
     public static ScrollPosition rememberScroll(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new ScrollPosition(0);
+            state = new ScrollPosition();
             composer.updateRememberedValue(state);
         }
         return (ScrollPosition) state;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,11 +87,17 @@ public final class UiNode {
 
     /** Whether this node, or a node a person sees below it, shows the given text (or carries it as a description). */
     public boolean holdsText(String wanted) {
-        if (wanted.equals(text) || wanted.equals(description())) {
+        return holds(wanted::equals);
+    }
+
+    /** Whether this node, or a node a person sees below it, shows a text (or description) that matches. */
+    public boolean holds(Predicate<String> matches) {
+        String description = description();
+        if ((text != null && matches.test(text)) || (description != null && matches.test(description))) {
             return true;
         }
         for (UiNode child : visibleChildren()) {
-            if (child.holdsText(wanted)) {
+            if (child.holds(matches)) {
                 return true;
             }
         }

@@ -1,7 +1,10 @@
-// Stand-in helper: the node emission that every stand-in component repeats (ReusableComposeNode).
+// Stand-in helpers: the node emission that every stand-in component repeats (ReusableComposeNode), and
+// the optional content slot of a component.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 public final class UiNodes {
     private UiNodes() {
@@ -20,5 +23,18 @@ public final class UiNodes {
         }
         NodeUpdater.set(ComposeDefaults.setKind, composer, kind);
         NodeUpdater.set(ComposeDefaults.setModifier, composer, modifier == null ? EmptyUiModifier.INSTANCE : modifier);
+    }
+
+    /** Composes an optional content slot (null: none) in a replace group of its own. */
+    @SuppressWarnings("unchecked")
+    public static void slot(Composer composer, int key, Function2 content) {
+        if (content == null) {
+            composer.startReplaceGroup(-key);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(key);
+            ((Function2<Composer, Integer, ?>) content).invoke(composer, 0);
+            composer.endReplaceGroup();
+        }
     }
 }

@@ -1,14 +1,16 @@
 // Stand-in for the device: runs MainActivity under Robolectric (native graphics) with the job-site
 // server stand-in, prints the screen (the node tree, one node a line) and takes commands, one a line,
 // from the file named on the command line or from standard input:
-//   tap TEXT              taps the nearest node that offers a tap or toggle and holds TEXT
-//   type TEXT into LABEL  types TEXT into the text field whose label or placeholder is LABEL
-//   back                  the system back button
+//   tap TEXT              taps the innermost node that offers a tap or toggle and holds TEXT (the
+//                         whole text, else a part of one)
+//   type TEXT into LABEL  replaces the text of the field whose label, placeholder or value is LABEL
+//   back                  the system back button (it dismisses the dialog or sheet on top, if any)
 //   wait MS               lets MS milliseconds of app time pass
 //   show                  prints the screen
 //   images DIR            writes each image on screen to DIR as a PNG
-// After each command it runs the main looper and the background work until the screen is quiet,
-// then prints the screen again (and the latest toast, if one was shown).
+// Taps and typing reach only the dialog or sheet on top while one is open. After each command it runs
+// the main looper and the background work until the screen is quiet, then prints the screen again
+// (and the latest toast, if one was shown).
 package device;
 
 

@@ -51,23 +51,21 @@ public final class Screen {
         return layers.isEmpty() ? root() : layers.get(layers.size() - 1);
     }
 
+    /** Taps the node that holds text and offers a [tap] (or else a [toggle]), as the screen prints it. */
     public void tap(String text) {
-        UiNode target = nearest(topLayer(), text, node -> {
-            ClickableElement click = node.element(ClickableElement.class);
-            ToggleableElement toggle = node.element(ToggleableElement.class);
-            return (click != null && click.enabled) || (toggle != null && toggle.enabled);
-        });
-        ClickableElement click = target.element(ClickableElement.class);
-        if (click != null && click.enabled) {
-            click.onClick.invoke();
+        UiNode target = nearest(topLayer(), text,
+                node -> node.actions().contains("tap") || node.actions().contains("toggle"));
+        if (target.actions().contains("tap")) {
+            target.element(ClickableElement.class).onClick.invoke();
         } else {
             ToggleableElement toggle = target.element(ToggleableElement.class);
             toggle.onValueChange.invoke(!toggle.value);
         }
     }
 
+    /** Replaces the text of the field ([type]) whose label, placeholder or value is label. */
     public void type(String text, String label) {
-        UiNode field = nearest(topLayer(), label, node -> node.onValueChange != null && node.enabled);
+        UiNode field = nearest(topLayer(), label, node -> node.actions().contains("type"));
         field.onValueChange.invoke(text);
     }
 
@@ -85,7 +83,7 @@ public final class Screen {
         List<UiNode> matches = new ArrayList<>();
         collect(from, node -> test.test(node) && node.holdsText(text), matches);
         if (matches.isEmpty()) {
-            collect(from, node -> test.test(node) && holdsPart(node, text), matches);
+            collect(from, node -> test.test(node) && node.holds(shown -> shown.contains(text)), matches);
         }
         if (matches.isEmpty()) {
             throw new IllegalArgumentException("nothing to act on holds \"" + text + "\"");
@@ -97,19 +95,6 @@ public final class Screen {
             }
         }
         return best;
-    }
-
-    private static boolean holdsPart(UiNode node, String text) {
-        if ((node.text != null && node.text.contains(text))
-                || (node.description() != null && node.description().contains(text))) {
-            return true;
-        }
-        for (UiNode child : node.visibleChildren()) {
-            if (holdsPart(child, text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static int depth(UiNode node) {

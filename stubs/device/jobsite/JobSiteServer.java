@@ -107,7 +107,7 @@ public final class JobSiteServer {
         return origin + API;
     }
 
-    // ---- hooks for tests and the device ----
+    // ---- hooks for the tests ----
 
     /** The feedback received so far: job_id, categories, description, contact, credential. */
     public List<JSONObject> feedback() {

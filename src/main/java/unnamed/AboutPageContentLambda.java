@@ -36,12 +36,12 @@ public final class AboutPageContentLambda implements Function3<Object, Composer,
             return Unit.INSTANCE;
         }
         Function1 open = this.onOpen;
-        row(composer, "联系客服", "岗位咨询与使用问题", () -> open.invoke(AboutScreens.ROW_CONTACT));
+        AboutScreens.linkRow(composer, "联系客服", "岗位咨询与使用问题", () -> open.invoke(AboutScreens.ROW_CONTACT));
         divider(composer);
-        row(composer, "隐私与数据管理", "统计方式与匿名身份", () -> open.invoke(AboutScreens.ROW_PRIVACY));
+        AboutScreens.linkRow(composer, "隐私与数据管理", "统计方式与匿名身份", () -> open.invoke(AboutScreens.ROW_PRIVACY));
         divider(composer);
         AboutScreens.startRow(composer, this.onCheckForUpdate, !this.checking);
-        titles(composer, "检查更新", this.checking ? "正在检查…" : this.hasUpdate ? "发现新版本" : null);
+        AboutScreens.rowTitles(composer, "检查更新", this.checking ? "正在检查…" : this.hasUpdate ? "发现新版本" : null);
         if (this.checking) {
             composer.startReplaceGroup(-1749066001);
             ProgressIndicators.spinner(SizeModifiers.size(EmptyUiModifier.INSTANCE, 18.0F), ColorTokens.accent, 2.0F, 0L, 0, 0.0F, composer, 54, 60);
@@ -52,40 +52,13 @@ public final class AboutPageContentLambda implements Function3<Object, Composer,
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1749002188);
-            arrow(composer);
+            AboutScreens.rowArrow(composer);
             composer.endReplaceGroup();
         }
         composer.endNode();
         divider(composer);
-        row(composer, AboutScreens.POLICY_TITLE, "了解我们如何处理你的信息", () -> open.invoke(AboutScreens.ROUTE_POLICY));
+        AboutScreens.linkRow(composer, AboutScreens.POLICY_TITLE, "了解我们如何处理你的信息", () -> open.invoke(AboutScreens.ROUTE_POLICY));
         return Unit.INSTANCE;
-    }
-
-    /** A row that opens something: its title and subtitle, and the arrow. */
-    private static void row(Composer composer, String title, String subtitle, Function0<Object> onClick) {
-        AboutScreens.startRow(composer, onClick, true);
-        titles(composer, title, subtitle);
-        arrow(composer);
-        composer.endNode();
-    }
-
-    /** The row's title and, under it, its subtitle (none when null), taking the row's free width. */
-    private static void titles(Composer composer, String title, String subtitle) {
-        AboutScreens.startLayout(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, UiConstants.START), UiConstants.START, composer, 6), Weights.weight(1.0F));
-        Texts.text(title, null, ColorTokens.textPrimary, TextUnits.sp(15), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-        if (subtitle != null) {
-            composer.startReplaceGroup(1125573187);
-            Texts.text(subtitle, null, ColorTokens.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(1125616338);
-            composer.endReplaceGroup();
-        }
-        composer.endNode();
-    }
-
-    private static void arrow(Composer composer) {
-        AppIcons.icon(IconName.ARROW, null, SizeModifiers.size(EmptyUiModifier.INSTANCE, 13.0F), ColorTokens.textSecondary, composer, 432, 0);
     }
 
     private static void divider(Composer composer) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -179,10 +178,7 @@ public final class AboutScreens {
                 }
                 Object readPolicy = composer.rememberedValue();
                 if (routesChanged || readPolicy == empty) {
-                    readPolicy = (Function0<Unit>) () -> {
-                        tertiaryRoute.setValue(ROUTE_POLICY);
-                        return Unit.INSTANCE;
-                    };
+                    readPolicy = new StateSetAction(tertiaryRoute, ROUTE_POLICY);
                     composer.updateRememberedValue(readPolicy);
                 }
                 ComposeUiHelpers.DetailRow(NOTICE_TITLE, (Function1) navigate, (Function0) done, new InfoLine("求职先核实，遇到收费请谨慎。"), (Function0) readPolicy, composer, 6);
@@ -204,23 +200,33 @@ public final class AboutScreens {
     /** A row of a card: a clickable row layout; the caller emits its children, then composer.endNode(). */
     static void startRow(Composer composer, Function0 onClick, boolean enabled) {
         UiModifier modifier = UiFunctions.clickable(Paddings.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 13.0F), null, null, enabled, new RoleInfo(0), onClick, 8);
-        startLayout(composer, RowLayouts.measurePolicy(new SpacedArrangement(10.0F, UiConstants.START), UiConstants.CENTER_VERTICAL, composer, 54), modifier);
+        Layouts.start(composer, RowLayouts.measurePolicy(new SpacedArrangement(10.0F, UiConstants.START), UiConstants.CENTER_VERTICAL, composer, 54), modifier);
     }
 
-    /** Starts a layout node (a column or a row); the caller emits its children, then composer.endNode(). */
-    static void startLayout(Composer composer, LayoutPolicy policy, UiModifier modifier) {
-        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(UiNode.FACTORY);
+    /** A row that opens something (an About row, a tip of the notice): its title and subtitle, and the arrow. */
+    static void linkRow(Composer composer, String title, String subtitle, Function0<Object> onClick) {
+        startRow(composer, onClick, true);
+        rowTitles(composer, title, subtitle);
+        rowArrow(composer);
+        composer.endNode();
+    }
+
+    /** The row's title and, under it, its subtitle (none when null), taking the row's free width. */
+    static void rowTitles(Composer composer, String title, String subtitle) {
+        Layouts.start(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, UiConstants.START), UiConstants.START, composer, 6), Weights.weight(1.0F));
+        Texts.text(title, null, ColorTokens.textPrimary, TextUnits.sp(15), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+        if (subtitle != null) {
+            composer.startReplaceGroup(1125573187);
+            Texts.text(subtitle, null, ColorTokens.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            composer.endReplaceGroup();
         } else {
-            composer.useNode();
+            composer.startReplaceGroup(1125616338);
+            composer.endReplaceGroup();
         }
-        NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, policy);
-        NodeUpdater.set(ComposeDefaults.setLocals, composer, locals);
-        KeyHashes.setKeyHash(hash, composer, ComposeDefaults.setCompositeKeyHash, composer);
-        NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
+        composer.endNode();
+    }
+
+    static void rowArrow(Composer composer) {
+        AppIcons.icon(IconName.ARROW, null, SizeModifiers.size(EmptyUiModifier.INSTANCE, 13.0F), ColorTokens.textSecondary, composer, 432, 0);
     }
 }

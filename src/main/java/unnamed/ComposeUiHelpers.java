@@ -39,7 +39,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * Shared composables (the About pages, the app buttons and card, AndroidView, IconButton, the
- * privacy page and the theme) and the coroutine launch helper.
+ * privacy page and the theme), the coroutine launch helper and a few small node, trace, view and
+ * file helpers.
  */
 public abstract class ComposeUiHelpers {
     /**

@@ -49,7 +49,7 @@ public final class ContactSheetContent implements Function3<Object, Composer, In
         }
         ProvidableCompositionLocal stylesKey = TypographyLocals.localTextStyles;
         UiModifier columnModifier = Paddings.paddingSides(UiFunctions.verticalScroll(SizeModifiers.FILL_MAX_WIDTH, UiFunctions.rememberScroll(composer)), 16.0F, 4.0F, 16.0F, 24.0F);
-        ContactSheets.startLayout(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, UiConstants.START), UiConstants.START, composer, 6), columnModifier);
+        Layouts.start(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, UiConstants.START), UiConstants.START, composer, 6), columnModifier);
         Texts.text(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(stylesKey)).titleMedium, composer, 0, 0, 131070);
         if (this.subtitle != null) {
             composer.startReplaceGroup(-903172338);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -144,10 +143,10 @@ public final class ContactSheets {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object empty = Composer.Companion.getEmpty();
             UiModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            startLayout(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, UiConstants.START), UiConstants.START, composer, 6), fillWidth);
+            Layouts.start(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, UiConstants.START), UiConstants.START, composer, 6), fillWidth);
             ComposeHelpers.LabeledValue("客服", contact.getName(), fillWidth, composer, 6);
             String wechatId = contact.getWechatId();
-            startLayout(composer, RowLayouts.measurePolicy(new SpacedArrangement(12.0F, UiConstants.START), UiConstants.CENTER_VERTICAL, composer, 54), fillWidth);
+            Layouts.start(composer, RowLayouts.measurePolicy(new SpacedArrangement(12.0F, UiConstants.START), UiConstants.CENTER_VERTICAL, composer, 54), fillWidth);
             ComposeHelpers.LabeledValue("微信号", wechatId, Weights.weight(1.0F), composer, 6);
             // An empty id shows 未说明 and nothing to copy.
             if (wechatId.length() > 0) {
@@ -168,7 +167,7 @@ public final class ContactSheets {
             String otherContact = contact.getOtherContact();
             if (otherContact.length() > 0) {
                 composer.startReplaceGroup(-1592499652);
-                startLayout(composer, RowLayouts.measurePolicy(new SpacedArrangement(12.0F, UiConstants.START), UiConstants.CENTER_VERTICAL, composer, 54), fillWidth);
+                Layouts.start(composer, RowLayouts.measurePolicy(new SpacedArrangement(12.0F, UiConstants.START), UiConstants.CENTER_VERTICAL, composer, 54), fillWidth);
                 ComposeHelpers.LabeledValue("其他联系方式", otherContact, Weights.weight(1.0F), composer, 6);
                 boolean otherChanged = composer.changedInstance(context) | composer.changed(otherContact);
                 Object copyOther = composer.rememberedValue();
@@ -242,7 +241,7 @@ public final class ContactSheets {
                 Bitmap bitmap = (Bitmap) image.getValue();
                 if (bitmap != null) {
                     composer.startReplaceGroup(-1187101312);
-                    startLayout(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, UiConstants.START), UiConstants.CENTER_HORIZONTAL, composer, 54), SizeModifiers.FILL_MAX_WIDTH);
+                    Layouts.start(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, UiConstants.START), UiConstants.CENTER_HORIZONTAL, composer, 54), SizeModifiers.FILL_MAX_WIDTH);
                     Images.image(bitmap, "客服二维码", SizeModifiers.size(EmptyUiModifier.INSTANCE, 180.0F), null, null, 0.0F, composer, 432, 120);
                     QrSaving.SaveButton(bitmap, "保存二维码", composer, 48);
                     composer.endNode();
@@ -265,22 +264,5 @@ public final class ContactSheets {
         if (scope != null) {
             scope.updateScope(new ContactQrLambda(url, changed));
         }
-    }
-
-    /** Starts a layout node (a column or a row); the caller emits its children, then composer.endNode(). */
-    static void startLayout(Composer composer, LayoutPolicy policy, UiModifier modifier) {
-        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(UiNode.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, policy);
-        NodeUpdater.set(ComposeDefaults.setLocals, composer, locals);
-        KeyHashes.setKeyHash(hash, composer, ComposeDefaults.setCompositeKeyHash, composer);
-        NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
     }
 }

@@ -35,9 +35,9 @@ public final class DetailRowContent implements Function3<Object, Composer, Integ
             return Unit.INSTANCE;
         }
         UiModifier padded = Paddings.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 14.0F);
-        AboutScreens.startLayout(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, UiConstants.START), UiConstants.START, composer, 6), padded);
+        Layouts.start(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, UiConstants.START), UiConstants.START, composer, 6), padded);
         Texts.text(this.title, null, ColorTokens.textPrimary, TextUnits.sp(17), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-        AboutScreens.startLayout(composer, RowLayouts.measurePolicy(new SpacedArrangement(9.0F, UiConstants.START), UiConstants.CENTER_VERTICAL, composer, 54), SizeModifiers.FILL_MAX_WIDTH);
+        Layouts.start(composer, RowLayouts.measurePolicy(new SpacedArrangement(9.0F, UiConstants.START), UiConstants.CENTER_VERTICAL, composer, 54), SizeModifiers.FILL_MAX_WIDTH);
         Surfaces.surface(SizeModifiers.size(EmptyUiModifier.INSTANCE, 20.0F), ShapeDefaults.ROUND, ColorValues.fromArgb(4294960565L), 0L, 0.0F, null, ComposeUiHelpers.ContentC, composer, 12583302, 120);
         Texts.text(this.infoLine.text, Weights.weight(1.0F), ColorValues.fromArgb(4288238102L), TextUnits.sp(13), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
         composer.endNode();
@@ -47,17 +47,11 @@ public final class DetailRowContent implements Function3<Object, Composer, Integ
             FeatureSpec tip = AboutScreens.tip(route);
             composer.startMovableGroup(-1930355011, route);
             Dividers.horizontalDivider(null, 0.5F, ColorTokens.outline, composer, 432, 1);
-            AboutScreens.startRow(composer, () -> navigate.invoke(route), true);
-            AboutScreens.startLayout(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, UiConstants.START), UiConstants.START, composer, 6), Weights.weight(1.0F));
-            Texts.text(tip.title, null, ColorTokens.textPrimary, TextUnits.sp(15), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            Texts.text(tip.description, null, ColorTokens.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-            composer.endNode();
-            AppIcons.icon(IconName.ARROW, null, SizeModifiers.size(EmptyUiModifier.INSTANCE, 13.0F), ColorTokens.textSecondary, composer, 432, 0);
-            composer.endNode();
+            AboutScreens.linkRow(composer, tip.title, tip.description, () -> navigate.invoke(route));
             composer.endMovableGroup();
         }
         UiModifier buttons = Paddings.paddingSides(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 4.0F, 0.0F, 14.0F);
-        AboutScreens.startLayout(composer, RowLayouts.measurePolicy(new SpacedArrangement(10.0F, UiConstants.START), UiConstants.CENTER_VERTICAL, composer, 54), buttons);
+        Layouts.start(composer, RowLayouts.measurePolicy(new SpacedArrangement(10.0F, UiConstants.START), UiConstants.CENTER_VERTICAL, composer, 54), buttons);
         // The app buttons: 知道了 (primary) closes the notice, 阅读完整隐私政策 (secondary) opens the policy.
         ComposeUiHelpers.DividerBlock(this.onDone, Weights.weight(1.0F), true, false, null, new Insets(12.0F, 10.0F, 12.0F, 10.0F), AboutScreens.DoneLabel, composer, 0x180000, 28);
         ComposeUiHelpers.DividerBlock(this.onReadPolicy, Weights.weight(1.0F), true, true, null, new Insets(12.0F, 10.0F, 12.0F, 10.0F), AboutScreens.ReadPolicyLabel, composer, 0x180000, 20);

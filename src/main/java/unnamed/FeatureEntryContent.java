@@ -26,11 +26,11 @@ public final class FeatureEntryContent implements Function3<Object, Composer, In
             return Unit.INSTANCE;
         }
         UiModifier padded = Paddings.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 12.0F);
-        AboutScreens.startLayout(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, UiConstants.START), UiConstants.START, composer, 6), padded);
+        Layouts.start(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, UiConstants.START), UiConstants.START, composer, 6), padded);
         int index = 0;
         for (String point : this.spec.points) {
             composer.startMovableGroup(-1458220419, index++);
-            AboutScreens.startLayout(composer, RowLayouts.measurePolicy(new SpacedArrangement(8.0F, UiConstants.START), UiConstants.TOP, composer, 54), SizeModifiers.FILL_MAX_WIDTH);
+            Layouts.start(composer, RowLayouts.measurePolicy(new SpacedArrangement(8.0F, UiConstants.START), UiConstants.TOP, composer, 54), SizeModifiers.FILL_MAX_WIDTH);
             Texts.text("•", null, ColorTokens.accent, TextUnits.sp(14), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             Texts.text(point, Weights.weight(1.0F), ColorTokens.textPrimary, TextUnits.sp(14), null, 0L, null, TextUnits.sp(22.4), 0, false, 0, 0, null, composer, 24960, 6, 260072);
             composer.endNode();

@@ -55,7 +55,7 @@ public final class PrivacyChoiceContent implements Function2<Composer, Integer, 
         Object openPolicy = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (policyChanged || openPolicy == empty) {
-            openPolicy = new PrivacyChoiceClick(this.showPolicy);
+            openPolicy = new StateSetAction(this.showPolicy, Boolean.TRUE);
             composer.updateRememberedValue(openPolicy);
         }
         // The app's text button with its default shape, colours and padding (mask 2|4|8|0x10|0x40|0x80).

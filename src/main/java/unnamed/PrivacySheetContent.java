@@ -34,7 +34,7 @@ public final class PrivacySheetContent implements Function3<Object, Composer, In
         boolean loaded = mode != null && active != null;
         TextStyles typography = (TextStyles) composer.consume(TypographyLocals.localTextStyles);
         UiModifier padded = Paddings.paddingSides(SizeModifiers.FILL_MAX_WIDTH, 20.0F, 4.0F, 20.0F, 24.0F);
-        AboutScreens.startLayout(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, UiConstants.START), UiConstants.START, composer, 6), padded);
+        Layouts.start(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, UiConstants.START), UiConstants.START, composer, 6), padded);
         Texts.text("隐私与数据管理", null, ColorTokens.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleLarge, composer, 6, 0, 131066);
         if (loaded) {
             composer.startReplaceGroup(-1560231707);
@@ -70,10 +70,7 @@ public final class PrivacySheetContent implements Function3<Object, Composer, In
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1559487017);
-            ComposeUiHelpers.SectionHeader("删除匿名身份", SizeModifiers.FILL_MAX_WIDTH, loaded && !busy, true, null, (Function0) () -> {
-                state.confirmDelete.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, composer, 54, 16);
+            ComposeUiHelpers.SectionHeader("删除匿名身份", SizeModifiers.FILL_MAX_WIDTH, loaded && !busy, true, null, new StateSetAction(state.confirmDelete, Boolean.TRUE), composer, 54, 16);
             composer.endReplaceGroup();
         }
         String error = (String) state.error.getValue();
@@ -85,23 +82,17 @@ public final class PrivacySheetContent implements Function3<Object, Composer, In
             composer.startReplaceGroup(-1559328131);
             composer.endReplaceGroup();
         }
-        AboutScreens.startLayout(composer, RowLayouts.measurePolicy(new SpacedArrangement(10.0F, UiConstants.START), UiConstants.CENTER_VERTICAL, composer, 54), SizeModifiers.FILL_MAX_WIDTH);
+        Layouts.start(composer, RowLayouts.measurePolicy(new SpacedArrangement(10.0F, UiConstants.START), UiConstants.CENTER_VERTICAL, composer, 54), SizeModifiers.FILL_MAX_WIDTH);
         ComposeUiHelpers.DividerBlock(() -> {
             state.reload();
             return Unit.INSTANCE;
         }, Weights.weight(1.0F), !busy, true, null, new Insets(12.0F, 8.0F, 12.0F, 8.0F), PrivacySheets.ReloadLabel, composer, 0x180000, 16);
-        ComposeUiHelpers.DividerBlock(() -> {
-            state.showPolicy.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, Weights.weight(1.0F), true, true, null, new Insets(12.0F, 8.0F, 12.0F, 8.0F), AboutScreens.ReadPolicyLabel, composer, 0x180000, 20);
+        ComposeUiHelpers.DividerBlock(new StateSetAction(state.showPolicy, Boolean.TRUE), Weights.weight(1.0F), true, true, null, new Insets(12.0F, 8.0F, 12.0F, 8.0F), AboutScreens.ReadPolicyLabel, composer, 0x180000, 20);
         composer.endNode();
         composer.endNode();
         if ((Boolean) state.confirmDelete.getValue()) {
             composer.startReplaceGroup(-1559101922);
-            Function0 cancel = () -> {
-                state.confirmDelete.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
+            Function0 cancel = new DismissFlag(state.confirmDelete);
             Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(-1958104387, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
                 ComposeUiHelpers.DividerBlock(() -> {
                     state.delete();
@@ -121,10 +112,7 @@ public final class PrivacySheetContent implements Function3<Object, Composer, In
         }
         if ((Boolean) state.showPolicy.getValue()) {
             composer.startReplaceGroup(-1558770245);
-            ComposeUiHelpers.ScreenPreview(() -> {
-                state.showPolicy.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            ComposeUiHelpers.ScreenPreview(new DismissFlag(state.showPolicy), composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1558712019);

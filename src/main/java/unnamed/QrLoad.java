@@ -1,8 +1,8 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-
 import androidx.compose.runtime.MutableState;
+
+import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * A contact's QR image (ContactSheets.ContactQr, keyed on its url): QrImages.load on Dispatchers.IO,
- * then image holds the bitmap, or failed is true.
+ * A contact's QR image (ContactSheets.ContactQr, keyed on its url): QrImages.LoadTask on
+ * Dispatchers.IO, then image holds the bitmap, or failed is true.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class QrLoad extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -46,37 +46,31 @@ public final class QrLoad extends SuspendLambda implements Function2<CoroutineSc
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object bitmap;
-        switch (this.label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                String url = this.url;
-                // Any failure of the download or the decoding gives null.
-                Function2<CoroutineScope, Continuation<? super Bitmap>, Object> download = (scope, continuation) -> {
-                    try {
-                        return QrImages.load(url);
-                    } catch (Exception e) {
-                        return null;
+        try {
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    bitmap = BuildersKt.withContext(Dispatchers.getIO(), new QrImages.LoadTask(this.url, null), this);
+                    if (bitmap == suspended) {
+                        return suspended;
                     }
-                };
-                this.label = 1;
-                bitmap = BuildersKt.withContext(Dispatchers.getIO(), download, this);
-                if (bitmap == suspended) {
-                    return suspended;
-                }
-                break;
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    bitmap = result;
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                bitmap = result;
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        if (bitmap != null) {
-            this.image.setValue(bitmap);
-        } else {
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            // The download or the decoding failed (QrImages throws IOException).
             this.failed.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
         }
+        this.image.setValue(bitmap);
         return Unit.INSTANCE;
     }
 }

@@ -180,30 +180,25 @@ public final class QrSaving {
         return send;
     }
 
-    /** Starts intent through the chooser titled title; a context that is no activity starts it as a new task. */
-    public static boolean startChooser(Context context, Intent intent, String title) {
-        Intent chooser = Intent.createChooser(intent, title);
-        if (findActivity(context) == null) {
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        try {
-            context.startActivity(chooser);
-            return true;
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, "\u6ca1\u6709\u53ef\u7528\u4e8e\u5206\u4eab\u7684\u5e94\u7528", Toast.LENGTH_SHORT).show();
-            return false;
-        }
+    /** Starts intent through the chooser titled title. */
+    public static void startChooser(Context context, Intent intent, String title) {
+        start(context, Intent.createChooser(intent, title), "\u6ca1\u6709\u53ef\u7528\u4e8e\u5206\u4eab\u7684\u5e94\u7528");
     }
 
     static void openAppSettings(Context context) {
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
+        start(context, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)),
+                "\u65e0\u6cd5\u6253\u5f00\u8bbe\u7f6e");
+    }
+
+    // Starts intent, as a new task from a context that is no activity; when no app takes it, toasts failureText.
+    private static void start(Context context, Intent intent, String failureText) {
         if (findActivity(context) == null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, "\u65e0\u6cd5\u6253\u5f00\u8bbe\u7f6e", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, failureText, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -8,7 +8,6 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -153,24 +152,6 @@ public final class ShareDialogs {
         return box;
     }
 
-    // Starts a layout node (a Column or Row of policy) the way the first commit's composables do;
-    // the caller emits the children and calls composer.endNode().
-    private static void startLayout(Composer composer, LayoutPolicy policy, UiModifier modifier) {
-        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(UiNode.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, policy);
-        NodeUpdater.set(ComposeDefaults.setLocals, composer, locals);
-        KeyHashes.setKeyHash(hash, composer, ComposeDefaults.setCompositeKeyHash, composer);
-        NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
-    }
-
     /**
      * The dialog's content: a white card with the title row (分享职位 and the 关闭分享 icon), the
      * poster (or 正在生成海报…, or the failure with 重新生成) and the actions.
@@ -207,9 +188,9 @@ public final class ShareDialogs {
             }
             Object empty = Composer.Companion.getEmpty();
             UiModifier card = Paddings.paddingAll(ShapeTokens.background(SizeModifiers.FILL_MAX_WIDTH, ColorValue.white, RoundedShapes.rounded(16.0F)), 16.0F);
-            startLayout(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, UiConstants.START), UiConstants.START, composer, 6), card);
+            Layouts.start(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, UiConstants.START), UiConstants.START, composer, 6), card);
 
-            startLayout(composer, RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, UiConstants.CENTER_VERTICAL, composer, 54), SizeModifiers.FILL_MAX_WIDTH);
+            Layouts.start(composer, RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, UiConstants.CENTER_VERTICAL, composer, 54), SizeModifiers.FILL_MAX_WIDTH);
             Texts.text("\u5206\u4eab\u804c\u4f4d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) composer.consume(TypographyLocals.localTextStyles)).titleMedium, composer, 6, 0, 131070);
             ComposeUiHelpers.CardFrame(onDismiss, null, true, null, null, CLOSE_ICON, composer, 1572864, 58);
@@ -218,7 +199,7 @@ public final class ShareDialogs {
             Bitmap shown = (Bitmap) poster.getValue();
             String failed = (String) failure.getValue();
             UiModifier body = UiFunctions.verticalScroll(new WeightModifier(1.0F, false), UiFunctions.rememberScroll(composer));
-            startLayout(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, UiConstants.START), UiConstants.CENTER_HORIZONTAL, composer, 54), body);
+            Layouts.start(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, UiConstants.START), UiConstants.CENTER_HORIZONTAL, composer, 54), body);
             if (shown != null) {
                 composer.startReplaceGroup(1057703817);
                 Images.image(shown, "\u804c\u4f4d\u6d77\u62a5", SizeModifiers.FILL_MAX_WIDTH, null, null, 1.0F, composer, 48, 120);
@@ -246,7 +227,7 @@ public final class ShareDialogs {
             composer.endNode();
 
             // The actions: the poster's once it is drawn, the text whatever happens to the poster.
-            startLayout(composer, RowLayouts.measurePolicy(new SpacedArrangement(8.0F, UiConstants.START), UiConstants.CENTER_VERTICAL, composer, 54), SizeModifiers.FILL_MAX_WIDTH);
+            Layouts.start(composer, RowLayouts.measurePolicy(new SpacedArrangement(8.0F, UiConstants.START), UiConstants.CENTER_VERTICAL, composer, 54), SizeModifiers.FILL_MAX_WIDTH);
             if (shown != null) {
                 composer.startReplaceGroup(1057703820);
                 QrSaving.SaveButton(shown, "\u4fdd\u5b58\u6d77\u62a5", composer, 0);

@@ -6,10 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Sets a screen state to a fixed value: a tapped job card selects its job id; 职位反馈, the panel's
- * share button and 添加客服咨询 open their dialog or sheet (true).
+ * Sets a screen state to a fixed value: a tapped job card selects its job id; a button such as
+ * 职位反馈, 分享职位 or 添加客服咨询 opens its dialog, sheet or page (true, or the page's route);
+ * DismissFlag closes one (false).
  */
-public final class StateSetAction implements Function0<Unit> {
+public class StateSetAction implements Function0<Unit> {
     public final MutableState state;
     public final Object value;
 
