@@ -3,7 +3,8 @@
 // from the file named on the command line or from standard input:
 //   tap TEXT              taps the innermost node that offers a tap or toggle and holds TEXT (the
 //                         whole text, else a part of one)
-//   type TEXT into LABEL  replaces the text of the field whose label, placeholder or value is LABEL
+//   type TEXT into LABEL  replaces the text of the field whose label, placeholder or value is LABEL,
+//                         or else of the field right below a text LABEL
 //   back                  the system back button (it dismisses the dialog or sheet on top, if any)
 //   wait MS               lets MS milliseconds of app time pass
 //   show                  prints the screen

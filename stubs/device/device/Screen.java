@@ -65,8 +65,33 @@ public final class Screen {
 
     /** Replaces the text of the field ([type]) whose label, placeholder or value is label. */
     public void type(String text, String label) {
-        UiNode field = nearest(topLayer(), label, node -> node.actions().contains("type"));
+        UiNode field;
+        try {
+            field = nearest(topLayer(), label, node -> node.actions().contains("type"));
+        } catch (IllegalArgumentException notInField) {
+            field = fieldAfter(topLayer(), label);
+            if (field == null) {
+                throw notInField;
+            }
+        }
         field.onValueChange.invoke(text);
+    }
+
+    /** The field whose label is the text shown just before it, as a form lays a label over its field. */
+    private static UiNode fieldAfter(UiNode node, String label) {
+        List<UiNode> shown = node.visibleChildren();
+        for (int i = 0; i + 1 < shown.size(); i++) {
+            if (shown.get(i).holds(text -> text.contains(label)) && shown.get(i + 1).actions().contains("type")) {
+                return shown.get(i + 1);
+            }
+        }
+        for (UiNode child : shown) {
+            UiNode found = fieldAfter(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public void back() {
