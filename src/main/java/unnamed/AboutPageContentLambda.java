@@ -9,22 +9,19 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The About page's list card (ComposeUiHelpers.AboutPageContent): the rows 联系客服, 隐私与数据管理,
- * 检查更新 and 隐私政策, divided by lines. The update row is disabled and shows 正在检查… with a
- * spinner while a check is in flight, and NEW once a check found an update. R8 merged it with other
+ * 检查更新 and 隐私政策, divided by lines. The update row shows NEW once a check found an update. R8 merged it with other
  * lambdas; only id 0 is left.
  */
 public final class AboutPageContentLambda implements Function3<Object, Composer, Integer, Unit> {
     public final Function0 onCheckForUpdate;
     public final boolean hasUpdate;
     public final Function1 onOpen;
-    public final boolean checking;
     public final byte id;
 
-    public AboutPageContentLambda(Function0 onCheckForUpdate, boolean hasUpdate, Function1 onOpen, boolean checking, byte id) {
+    public AboutPageContentLambda(Function0 onCheckForUpdate, boolean hasUpdate, Function1 onOpen, byte id) {
         this.onCheckForUpdate = onCheckForUpdate;
         this.hasUpdate = hasUpdate;
         this.onOpen = onOpen;
-        this.checking = checking;
         this.id = id;
     }
 
@@ -40,13 +37,9 @@ public final class AboutPageContentLambda implements Function3<Object, Composer,
         divider(composer);
         AboutScreens.linkRow(composer, "隐私与数据管理", "统计方式与匿名身份", () -> open.invoke(AboutScreens.ROW_PRIVACY));
         divider(composer);
-        AboutScreens.startRow(composer, this.onCheckForUpdate, !this.checking);
-        AboutScreens.rowTitles(composer, "检查更新", this.checking ? "正在检查…" : this.hasUpdate ? "发现新版本" : null);
-        if (this.checking) {
-            composer.startReplaceGroup(-1749066001);
-            ProgressIndicators.spinner(SizeModifiers.size(EmptyUiModifier.INSTANCE, 18.0F), ColorTokens.accent, 2.0F, 0L, 0, 0.0F, composer, 54, 60);
-            composer.endReplaceGroup();
-        } else if (this.hasUpdate) {
+        AboutScreens.startRow(composer, this.onCheckForUpdate);
+        AboutScreens.rowTitles(composer, "检查更新", this.hasUpdate ? "发现新版本" : null);
+        if (this.hasUpdate) {
             composer.startReplaceGroup(-1749031246);
             Surfaces.surface(null, RoundedShapes.rounded(8.0F), ColorTokens.primaryContainer, 0L, 0.0F, null, ComposeUiHelpers.ContentE, composer, 12582912, 121);
             composer.endReplaceGroup();

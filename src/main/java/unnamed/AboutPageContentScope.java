@@ -17,22 +17,20 @@ public final class AboutPageContentScope implements Function2<Composer, Integer,
     public final Function0 onCheckForUpdate;
     public final Function1 onOpen;
     public final boolean hasUpdate;
-    public final boolean checking;
     public final int changed;
 
-    public AboutPageContentScope(ScrollPosition scrollState, Function1 onNavigate, Function0 onCheckForUpdate, Function1 onOpen, boolean hasUpdate, boolean checking, int changed) {
+    public AboutPageContentScope(ScrollPosition scrollState, Function1 onNavigate, Function0 onCheckForUpdate, Function1 onOpen, boolean hasUpdate, int changed) {
         this.scrollState = scrollState;
         this.onNavigate = onNavigate;
         this.onCheckForUpdate = onCheckForUpdate;
         this.onOpen = onOpen;
         this.hasUpdate = hasUpdate;
-        this.checking = checking;
         this.changed = changed;
     }
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeUiHelpers.AboutPageContent(this.scrollState, this.onNavigate, this.onCheckForUpdate, this.onOpen, this.hasUpdate, this.checking, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeUiHelpers.AboutPageContent(this.scrollState, this.onNavigate, this.onCheckForUpdate, this.onOpen, this.hasUpdate, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public final class AboutScreens {
                 composer.updateRememberedValue(check);
             }
             UpdateState update = (UpdateState) messageState.getValue();
-            ComposeUiHelpers.AboutPageContent(scroll, (Function1) open, (Function0) check, (Function1) open, update.isChecking(), update.isDownloading(), composer, dirty >> 3 & 0xe);
+            ComposeUiHelpers.AboutPageContent(scroll, (Function1) open, (Function0) check, (Function1) open, update.isChecking(), composer, dirty >> 3 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -198,14 +198,14 @@ public final class AboutScreens {
     }
 
     /** A row of a card: a clickable row layout; the caller emits its children, then composer.endNode(). */
-    static void startRow(Composer composer, Function0 onClick, boolean enabled) {
-        UiModifier modifier = UiFunctions.clickable(Paddings.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 13.0F), null, null, enabled, new RoleInfo(0), onClick, 8);
+    static void startRow(Composer composer, Function0 onClick) {
+        UiModifier modifier = UiFunctions.clickable(Paddings.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 13.0F), null, null, true, new RoleInfo(0), onClick, 8);
         Layouts.start(composer, RowLayouts.measurePolicy(new SpacedArrangement(10.0F, UiConstants.START), UiConstants.CENTER_VERTICAL, composer, 54), modifier);
     }
 
     /** A row that opens something (an About row, a tip of the notice): its title and subtitle, and the arrow. */
     static void linkRow(Composer composer, String title, String subtitle, Function0<Object> onClick) {
-        startRow(composer, onClick, true);
+        startRow(composer, onClick);
         rowTitles(composer, title, subtitle);
         rowArrow(composer);
         composer.endNode();

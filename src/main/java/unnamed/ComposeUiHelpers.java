@@ -103,24 +103,23 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Each parameter gets a 3-bit slot in the changed mask. A slot value of 2, 16, 128, 1024,
-     * 8192 or 65536 means unchanged, and 4, 32, 256, 2048, 16384 or 131072 means changed.
+     * Each parameter gets a 3-bit slot in the changed mask. A slot value of 2, 16, 128, 1024 or
+     * 8192 means unchanged, and 4, 32, 256, 2048 or 16384 means changed.
      * onNavigate opens a route (the notice row), onCheckForUpdate runs a manual update check,
-     * onOpen opens a row's sheet or page; hasUpdate shows NEW on the update row and checking
-     * shows the check in flight (the parameter the first commit lacks: the row needs both).
+     * onOpen opens a row's sheet or page; hasUpdate shows NEW on the update row.
      */
-    public static final void AboutPageContent(ScrollPosition scrollState, Function1 onNavigate, Function0 onCheckForUpdate, Function1 onOpen, boolean hasUpdate, boolean checking, Composer composer, int i) {
+    public static final void AboutPageContent(ScrollPosition scrollState, Function1 onNavigate, Function0 onCheckForUpdate, Function1 onOpen, boolean hasUpdate, Composer composer, int i) {
         scrollState.getClass();
         onNavigate.getClass();
         onCheckForUpdate.getClass();
         onOpen.getClass();
         composer.startRestartGroup(1259401075);
         int composerChanged = i | (composer.changed(scrollState) ? 4 : 2) | (composer.changedInstance(onNavigate) ? 32 : 16) | (composer.changedInstance(onCheckForUpdate) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024)
-                | (composer.changed(hasUpdate) ? 16384 : 8192) | (composer.changed(checking) ? 131072 : 65536);
-        // 0x12493 keeps bit 0 plus the unchanged bit of each of the six slots. 74898 is
-        // 2+16+128+1024+8192+65536, so the body is skipped only when every argument reports
-        // unchanged and bit 0 is clear.
-        if (composer.shouldExecute((composerChanged & 0x12493) != 74898, composerChanged & 1)) {
+                | (composer.changed(hasUpdate) ? 16384 : 8192);
+        // 0x2493 keeps bit 0 plus the unchanged bit of each of the five slots. 9362 is
+        // 2+16+128+1024+8192, so the body is skipped only when every argument reports unchanged
+        // and bit 0 is clear.
+        if (composer.shouldExecute((composerChanged & 0x2493) != 9362, composerChanged & 1)) {
             FillModifier common = SizeModifiers.FILL_MAX_WIDTH;
             Arrangement top = Arrangements.TOP;
             HorizontalAlignment start = UiConstants.START;
@@ -162,7 +161,7 @@ public abstract class ComposeUiHelpers {
             KeyHashes.setKeyHash(hash2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, combine2);
             StyledDivider(null, new Insets(14.0F, 14.0F, 14.0F, 14.0F), 0.0F, ContentB, composer, 3120, 5);
-            ComposableLambda list = ComposableLambdaKt.rememberComposableLambda(-154148932, true, new AboutPageContentLambda(onCheckForUpdate, hasUpdate, onOpen, checking, (byte) 0), composer, 0);
+            ComposableLambda list = ComposableLambdaKt.rememberComposableLambda(-154148932, true, new AboutPageContentLambda(onCheckForUpdate, hasUpdate, onOpen, (byte) 0), composer, 0);
             StyledDivider(null, UiFunctions.symmetricPadding(14.0F, 2), 0.0F, list, composer, 3504, 1);
             // Slot 1 reading 32 means onNavigate changed. The remembered click handler is then
             // rebuilt so it never calls a stale callback.
@@ -191,7 +190,7 @@ public abstract class ComposeUiHelpers {
         // this scope is invalidated.
         ScopeUpdateScope consume = composer.endRestartGroup();
         if (consume != null) {
-            consume.updateScope(new AboutPageContentScope(scrollState, onNavigate, onCheckForUpdate, onOpen, hasUpdate, checking, i));
+            consume.updateScope(new AboutPageContentScope(scrollState, onNavigate, onCheckForUpdate, onOpen, hasUpdate, i));
         }
     }
 

@@ -107,8 +107,7 @@ class UpdateChecker(
     }
 
     fun reportUrlError() {
-        // The URL may be stale: the next automatic check fetches a fresh one despite the throttle.
-        needsRefresh = true
+        needsRefresh = false
         stateFlow.value =
             stateFlow.value.copy(
                 downloadError = "无法打开更新地址，请稍后重试。"

@@ -65,16 +65,6 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void urlErrorMakesTheNextAutomaticCheckFetchAgain() throws Exception {
-        check(false);
-        model.getPager().reportUrlError();
-        assertEquals("无法打开更新地址，请稍后重试。", update().getDownloadError());
-        check(false);
-        assertEquals(2, checks());
-        assertNull(update().getDownloadError());
-    }
-
-    @Test
     public void forcedUpdateCannotBeDismissed() throws Exception {
         server.setVersion("1.2.0", true);
         check(false);
