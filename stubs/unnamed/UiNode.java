@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -171,6 +172,9 @@ public final class UiNode {
         }
         if (view != null) {
             out.append(' ').append(view.getClass().getSimpleName());
+            if (view instanceof WebView && ((WebView) view).getUrl() != null) {
+                out.append(" \"").append(((WebView) view).getUrl()).append('"');
+            }
         }
         if (image != null) {
             out.append(" image");

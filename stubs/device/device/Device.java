@@ -10,8 +10,8 @@
 //   show                  prints the screen
 //   images DIR            writes each image on screen to DIR as a PNG
 // Taps and typing reach only the dialog or sheet on top while one is open. After each command it runs
-// the main looper and the background work until the screen is quiet, then prints the screen again
-// (and the latest toast, if one was shown).
+// the main looper and the background work until the screen is quiet, then prints the screen again,
+// and below it the latest toast, the activities the app started and the clipboard's new text.
 package device;
 
 
@@ -121,13 +121,21 @@ public final class Device {
         }
 
         private int toasts;
+        private String clipboard;
 
         private void show() {
             System.out.println(screen.dump());
-            // A toast shown since the last screen prints below it.
+            // Below the screen: a toast shown since the last screen, the activities the app started
+            // since then, and the clipboard's text when it changed.
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount();
                 System.out.println("Toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+            }
+            screen.started().forEach(System.out::println);
+            String text = screen.clipboardText();
+            if (text != null && !text.equals(clipboard)) {
+                clipboard = text;
+                System.out.println("Clipboard \"" + text + "\"");
             }
         }
     }

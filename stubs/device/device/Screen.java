@@ -3,8 +3,15 @@
 package device;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.view.ViewGroup;
 
 import java.io.File;
@@ -16,6 +23,9 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ClickableElement;
 import unnamed.ComposeHostView;
@@ -92,6 +102,68 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    /** What the app started since the last call, a line each, as a phone shows it (see opens). */
+    public List<String> started() {
+        List<String> lines = new ArrayList<>();
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent = app.getNextStartedActivity(); intent != null; intent = app.getNextStartedActivity()) {
+            lines.add("Opens " + opens(intent));
+        }
+        return lines;
+    }
+
+    /**
+     * An intent as ACTION TYPE and what it carries: the data URI, the text (quoted) and the stream. A
+     * chooser is its title and the intent it wraps; a content URI adds what its provider answers.
+     */
+    private String opens(Intent intent) {
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+            CharSequence title = intent.getCharSequenceExtra(Intent.EXTRA_TITLE);
+            Intent wrapped = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            return "chooser" + (title != null ? " \"" + title + "\"" : "") + ": " + opens(wrapped);
+        }
+        StringBuilder out = new StringBuilder(intent.getAction());
+        if (intent.getType() != null) {
+            out.append(' ').append(intent.getType());
+        }
+        if (intent.getData() != null) {
+            out.append(' ').append(uri(intent.getData()));
+        }
+        CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        if (text != null) {
+            out.append(" \"").append(text.toString().replace("\n", "\\n")).append('"');
+        }
+        Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        if (stream != null) {
+            out.append(" stream ").append(uri(stream));
+        }
+        return out.toString();
+    }
+
+    /** The URI; a content URI with the display name, size in bytes and type its provider gives. */
+    private String uri(Uri uri) {
+        if (!ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
+            return uri.toString();
+        }
+        ContentResolver resolver = activity.getContentResolver();
+        String answer = "(no provider answers)";
+        try (Cursor cursor = resolver.query(uri, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                answer = "(" + cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)) + ", "
+                        + cursor.getLong(cursor.getColumnIndexOrThrow(OpenableColumns.SIZE)) + " bytes, "
+                        + resolver.getType(uri) + ")";
+            }
+        }
+        return uri + " " + answer;
+    }
+
+    /** The clipboard's text, or null when it holds none. */
+    public String clipboardText() {
+        ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
+        return clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null ? null
+                : clip.getItemAt(0).getText().toString();
     }
 
     public void back() {
