@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The About page's list card (ComposeUiHelpers.AboutPageContent): the rows 联系客服, 隐私与数据管理,
- * 检查更新 and 隐私政策, divided by lines. The update row shows NEW once a check found an update. R8 merged it with other
- * lambdas; only id 0 is left.
+ * 检查更新 and 隐私政策, divided by lines. The update row shows NEW once a check found an update. R8
+ * merged it with other lambdas; only id 0 is left.
  */
 public final class AboutPageContentLambda implements Function3<Object, Composer, Integer, Unit> {
     public final Function0 onCheckForUpdate;

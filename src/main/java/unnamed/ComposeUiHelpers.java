@@ -195,7 +195,7 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Same skip rule as AboutPageContent had, 0x2493 against 9362. The column always scrolls with a
+     * Same skip rule as AboutPageContent, 0x2493 against 9362. The column always scrolls with a
      * scroll state remembered inside this call. onNavigate opens a tertiary route, onDone closes
      * the page, onReadPolicy opens the privacy policy.
      */
