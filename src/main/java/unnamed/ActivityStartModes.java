@@ -4,10 +4,10 @@ import android.app.ActivityOptions;
 
 public abstract class ActivityStartModes {
     /**
-     * Uses the raw mode value 4 rather than a named constant, unlike the method below.
+     * Uses the raw mode value 3, allow-always, which this SDK does not name (4 is allow-if-visible).
      */
     public static void setAlwaysAllowBackgroundStart(ActivityOptions activityOptions) {
-        activityOptions.setPendingIntentBackgroundActivityStartMode(4);
+        activityOptions.setPendingIntentBackgroundActivityStartMode(3);
     }
 
     public static void setAllowBackgroundStart(ActivityOptions activityOptions) {

@@ -1019,7 +1019,8 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Returns false if a directory cannot be listed.
+     * Returns false if a directory cannot be listed or anything in it is left; a missing file counts
+     * as deleted.
      */
     public static boolean deleteRecursively(File file) {
         if (file.isDirectory()) {
@@ -1033,10 +1034,9 @@ public abstract class ComposeUiHelpers {
                 // failure. The result stays false once any child fails.
                 result = deleteRecursively(child) && result;
             }
-            return result;
+            return file.delete() && result;
         }
-        file.delete();
-        return true;
+        return file.delete() || !file.exists();
     }
 
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ExpandContinuation extends SuspendContinuation {
+public final class ExpandContinuation extends CompletionContinuation {
     public Object result;
     public int label;
     public final ExpandableState this$0;
 
-    public ExpandContinuation(ExpandableState state, SuspendContinuation completion) {
+    public ExpandContinuation(ExpandableState state, CompletionContinuation completion) {
         super(completion);
         this.this$0 = state;
     }

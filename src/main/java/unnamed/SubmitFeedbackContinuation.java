@@ -4,7 +4,7 @@ package unnamed;
  * Suspend state for SuspendingTask.run. The L$ and J$0 fields keep the locals that run saves
  * across suspension.
  */
-public final class SubmitFeedbackContinuation extends SuspendContinuation {
+public final class SubmitFeedbackContinuation extends CompletionContinuation {
     public Object L$0;
     public Object L$1;
     public PendingValue L$2;
@@ -13,7 +13,7 @@ public final class SubmitFeedbackContinuation extends SuspendContinuation {
     public int label;
     public final SuspendingTask this$0;
 
-    public SubmitFeedbackContinuation(SuspendingTask task, SuspendContinuation completion) {
+    public SubmitFeedbackContinuation(SuspendingTask task, CompletionContinuation completion) {
         super(completion);
         this.this$0 = task;
     }

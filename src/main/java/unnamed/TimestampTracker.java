@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TimestampTracker extends TaskSource {
     public ResumeHandle pendingTask;
-    public long pendingTime;
+    public long pendingTime = -1L;
 
     @Override
     public final boolean tryAllocate(SlotOwner owner) {
