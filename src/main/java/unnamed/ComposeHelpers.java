@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.Toast;
 
-import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,14 +50,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ComposeHelpers {
-    public static final InsetsSelector fadeInSpec;
-    public static final InsetsSelector slideInSpec;
-    public static final InsetsSelector resizeSpec;
+    public static final InsetsSelector systemBars;
+    public static final InsetsSelector statusBars;
+    public static final InsetsSelector navigationBars;
 
     static {
-        fadeInSpec = new InsetsSelector("systemBars");
-        slideInSpec = new InsetsSelector("statusBars");
-        resizeSpec = new InsetsSelector("navigationBars");
+        systemBars = new InsetsSelector("systemBars");
+        statusBars = new InsetsSelector("statusBars");
+        navigationBars = new InsetsSelector("navigationBars");
     }
 
     /**
@@ -68,7 +67,7 @@ public abstract class ComposeHelpers {
     public static final void copyToClipboard(Context context, String label, String text) {
         context.getClass();
         context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(label, text));
-        Toast.makeText(context, label.concat(" 已复制"), 0).show();
+        Toast.makeText(context, label.concat(" 已复制"), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -80,8 +79,8 @@ public abstract class ComposeHelpers {
         return new RememberedCoroutineScope(parentContext, EmptyCoroutineContext.INSTANCE);
     }
 
-    public static final UiModifier appendSemanticsModifier(UiModifier modifier, Function1 properties) {
-        return modifier.then(new ValueElement("windowInsetsPadding", properties));
+    public static final UiModifier windowInsetsPadding(UiModifier modifier, Function1 insets) {
+        return modifier.then(new ValueElement("windowInsetsPadding", insets));
     }
 
     public static final void JobHeader(String title, Function0 onBack, Composer composer, int changed) {
@@ -91,7 +90,7 @@ public abstract class ComposeHelpers {
         // 0, 1 and 4. The result equals 18 (0b10010) only when bit 0 is clear and bits 1 and 4 are
         // set, as the 2 and 16 branches do.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            UiModifier boxModifier = SizeModifiers.heightIn(appendSemanticsModifier(ShapeTokens.background(SizeModifiers.FILL_MAX_WIDTH, ColorTokens.background, ShapeDefaults.RECTANGLE), slideInSpec), 48.0F, 0.0F, 2);
+            UiModifier boxModifier = SizeModifiers.heightIn(windowInsetsPadding(ShapeTokens.background(SizeModifiers.FILL_MAX_WIDTH, ColorTokens.background, ShapeDefaults.RECTANGLE), statusBars), 48.0F, 0.0F, 2);
             BoxPolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -104,8 +103,8 @@ public abstract class ComposeHelpers {
             }
             NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, measurePolicy);
             NodeUpdater.set(ComposeDefaults.setLocals, composer, localMap);
-            Integer integer = hashCode;
-            NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, integer);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, keyHash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
             UiModifier base = EmptyUiModifier.INSTANCE;
@@ -156,7 +155,6 @@ public abstract class ComposeHelpers {
                 enabled = true;
             }
             Object owner = (NavigationEventDispatcherOwner) composer.consume(BackDispatcherLocals.LocalNavigationEventDispatcherOwner);
-            OnBackPressedDispatcher noDispatcher = null;
             if (owner == null) {
                 composer.startReplaceGroup(950836184);
                 View view = (View) composer.consume(CompositionLocals.LocalView);
@@ -262,7 +260,7 @@ public abstract class ComposeHelpers {
                 NavigationEventDispatcherOwner navigationOwner;
                 OnBackPressedDispatcherOwner backOwner;
                 dispatcherSlot = new CompositeBackDispatcher((navigationOwner = owner instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) owner : null) != null ? navigationOwner.getNavigationEventDispatcher() : null,
-                        (backOwner = owner instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) owner : null) != null ? backOwner.getOnBackPressedDispatcher() : noDispatcher);
+                        (backOwner = owner instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) owner : null) != null ? backOwner.getOnBackPressedDispatcher() : null);
                 composer.updateRememberedValue(dispatcherSlot);
             }
             CompositeBackDispatcher dispatcher = (CompositeBackDispatcher) dispatcherSlot;
@@ -287,7 +285,7 @@ public abstract class ComposeHelpers {
                 callbackSlot = new BackCallbackUpdate(handler, onBack);
                 composer.updateRememberedValue(callbackSlot);
             }
-            attachComposition((Function0) callbackSlot, composer);
+            sideEffect((Function0) callbackSlot, composer);
             Boolean enabledKey = enabled;
             boolean handlerChanged = composer.changedInstance(handler);
             int enabledBits = dirty & 0xe;
@@ -304,7 +302,7 @@ public abstract class ComposeHelpers {
                 disposeSlot = new BackHandlerRegistration(dispatcher, handler);
                 composer.updateRememberedValue(disposeSlot);
             }
-            rememberTwoKeyEffect(dispatcher, handler, (Function1) disposeSlot, composer);
+            disposableEffect(dispatcher, handler, (Function1) disposeSlot, composer);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -349,8 +347,8 @@ public abstract class ComposeHelpers {
             gradientColors[3] = new ColorValue(fourthColor);
             List colors = CollectionsKt.listOf(gradientColors);
             UiModifier background = ShapeTokens.backgroundWithMask(fillMax, new LinearGradientBrush(colors, 9187343241974906880L), null, 6);
-            BoxAlignment center = UiConstants.TOP_START;
-            BoxPolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
+            BoxAlignment topStart = UiConstants.TOP_START;
+            BoxPolicy measurePolicy = BoxLayouts.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, background);
@@ -366,20 +364,20 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setLocalMap = ComposeDefaults.setLocals;
             NodeUpdater.set(setLocalMap, composer, localMap);
-            Integer integer = hashCode;
+            Integer keyHash = hashCode;
             NodeSetter setCompoundHash = ComposeDefaults.setCompositeKeyHash;
-            NodeUpdater.set(setCompoundHash, composer, integer);
+            NodeUpdater.set(setCompoundHash, composer, keyHash);
             NodeUpdater.applyPending(composer);
             NodeSetter setModifier = ComposeDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Object clickSlot = composer.rememberedValue();
-            if (clickSlot == empty) {
-                clickSlot = new BannerDecoration();
-                composer.updateRememberedValue(clickSlot);
+            Object decorationSlot = composer.rememberedValue();
+            if (decorationSlot == empty) {
+                decorationSlot = new BannerDecoration();
+                composer.updateRememberedValue(decorationSlot);
             }
-            Canvases.canvas(54, (Function1) clickSlot, composer, fillMax);
-            UiModifier contentModifier = appendSemanticsModifier(fillMax, fadeInSpec);
-            BoxPolicy contentPolicy = BoxLayouts.measurePolicy(center, false);
+            Canvases.canvas(54, (Function1) decorationSlot, composer, fillMax);
+            UiModifier contentModifier = windowInsetsPadding(fillMax, systemBars);
+            BoxPolicy contentPolicy = BoxLayouts.measurePolicy(topStart, false);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -394,30 +392,30 @@ public abstract class ComposeHelpers {
             KeyHashes.setKeyHash(contentHash, composer, setCompoundHash, composer);
             NodeUpdater.set(setModifier, composer, contentMaterialized);
             UiModifier base = EmptyUiModifier.INSTANCE;
-            UiModifier buttonModifier = Paddings.paddingSides(BoxScopes.align(base, center), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            UiModifier buttonModifier = Paddings.paddingSides(BoxScopes.align(base, topStart), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             ShapeStyle pillShape = RoundedShapes.roundedPercent(50);
             long contentColor = ColorValue.white;
             BorderSpec border = UiFunctions.border(0.5F, ColorValue.withAlpha(0.4F, contentColor));
             Insets defaultPadding = ButtonStyles.DEFAULT_PADDING;
             long containerColor = ColorValue.withAlpha(0.14F, contentColor);
-            long disabledColor = ColorValue.unspecified;
+            long unspecified = ColorValue.unspecified;
             ColorPalette colorScheme = (ColorPalette) composer.consume(Palettes.local);
             ButtonColorSet buttonColors = colorScheme.cachedTextButtonColors;
             // The ButtonColorSet is built on first use for this colour scheme and cached in
             // colorScheme.cachedTextButtonColors, so later calls reuse it.
             if (buttonColors == null) {
-                long baseColor = ColorValue.transparent;
-                long disabledContent = Palettes.fromToken(colorScheme, ColorRole.Primary);
-                long schemeColor = Palettes.fromToken(colorScheme, ColorRole.OnSurface);
-                long fadedColor = ColorValue.withAlpha(ButtonStyles.DISABLED_CONTENT_ALPHA, schemeColor);
-                buttonColors = new ButtonColorSet(baseColor, disabledContent, baseColor, fadedColor);
+                long transparent = ColorValue.transparent;
+                long primaryColor = Palettes.fromToken(colorScheme, ColorRole.Primary);
+                long onSurfaceColor = Palettes.fromToken(colorScheme, ColorRole.OnSurface);
+                long disabledContentColor = ColorValue.withAlpha(ButtonStyles.DISABLED_CONTENT_ALPHA, onSurfaceColor);
+                buttonColors = new ButtonColorSet(transparent, primaryColor, transparent, disabledContentColor);
                 colorScheme.cachedTextButtonColors = buttonColors;
             }
             // dismissBits stays in bits 1–3, because onDismiss is the first argument in both
             // calls.
-            StyledTextField(onDismiss, buttonModifier, false, pillShape, buttonColors.copy(containerColor, contentColor, disabledColor, disabledColor), border, new Insets(12.0F, 5.0F, 12.0F, 5.0F), composer, dismissBits | 0x30d80000);
-            BoxAlignment bottomCenter = UiConstants.CENTER;
-            UiModifier columnModifier = Paddings.paddingSides(UiFunctions.verticalScroll(BoxScopes.align(base, bottomCenter), UiFunctions.rememberScroll(composer)), 16.0F, 0.0F, 16.0F, 40.0F, 2);
+            StyledTextField(onDismiss, buttonModifier, false, pillShape, buttonColors.copy(containerColor, contentColor, unspecified, unspecified), border, new Insets(12.0F, 5.0F, 12.0F, 5.0F), composer, dismissBits | 0x30d80000);
+            BoxAlignment center = UiConstants.CENTER;
+            UiModifier columnModifier = Paddings.paddingSides(UiFunctions.verticalScroll(BoxScopes.align(base, center), UiFunctions.rememberScroll(composer)), 16.0F, 0.0F, 16.0F, 40.0F, 2);
             HorizontalAlignment horizontalCenter = UiConstants.CENTER_HORIZONTAL;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, horizontalCenter, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -434,7 +432,7 @@ public abstract class ComposeHelpers {
             KeyHashes.setKeyHash(columnHash, composer, setCompoundHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             UiModifier logoModifier = ShapeTokens.background(SizeModifiers.size(base, 104.0F), ColorValue.withAlpha(0.1F, contentColor), RoundedShapes.rounded(32.0F));
-            BoxPolicy logoPolicy = BoxLayouts.measurePolicy(bottomCenter, false);
+            BoxPolicy logoPolicy = BoxLayouts.measurePolicy(center, false);
             int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
             UiModifier logoMaterialized = ModifierMaterializer.materialize(composer, logoModifier);
@@ -552,7 +550,6 @@ public abstract class ComposeHelpers {
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        boolean matched = true;
         boolean finalEnabled;
         ButtonElevationSpec finalElevation;
         // Each parameter owns a 3-bit field starting at bit 1: onClick at 1–3, modifier at 4–6,
@@ -659,7 +656,7 @@ public abstract class ComposeHelpers {
                 Animatable animatable = (Animatable) animatableSlot;
                 DpValue targetKey = new DpValue(targetElevation);
                 boolean animChanged = composer.changedInstance(animatable) | composer.changed(targetElevation) | ((animDirty & 0xe ^ 6) > 4 && composer.changed(enabled) || (animDirty & 6) == 4)
-                        | (((animDirty & 0x380 ^ 0x180) <= 256 || !composer.changed(resolvedElevation)) && (animDirty & 0x180) != 256 ? false : matched) | composer.changedInstance(lastInteraction);
+                        | (((animDirty & 0x380 ^ 0x180) <= 256 || !composer.changed(resolvedElevation)) && (animDirty & 0x180) != 256 ? false : true) | composer.changedInstance(lastInteraction);
                 Object animSlot = composer.rememberedValue();
                 if (!animChanged && animSlot != empty) {
                     finalEnabled = enabled;
@@ -726,7 +723,7 @@ public abstract class ComposeHelpers {
             MutableState showDialog = (MutableState) dialogSlot;
             UiModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             long background = ColorValue.white;
-            UiModifier panelModifier = appendSemanticsModifier(ShapeTokens.background(fillWidth, background, ShapeDefaults.RECTANGLE), resizeSpec);
+            UiModifier panelModifier = windowInsetsPadding(ShapeTokens.background(fillWidth, background, ShapeDefaults.RECTANGLE), navigationBars);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -739,8 +736,8 @@ public abstract class ComposeHelpers {
             }
             NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(ComposeDefaults.setLocals, composer, localMap);
-            Integer integer = hashCode;
-            NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, integer);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, keyHash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
             Dividers.horizontalDivider(null, 0.5F, ColorTokens.outline, composer, 48, 1);
@@ -796,8 +793,8 @@ public abstract class ComposeHelpers {
             }
             NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(ComposeDefaults.setLocals, composer, localMap);
-            Integer integer = hashCode;
-            NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, integer);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, keyHash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
             ResultItem job = state.getJob();
@@ -879,11 +876,11 @@ public abstract class ComposeHelpers {
      * DisposableEffect(key): the effect runs again only when composer.changed(key) is true or the
      * slot is empty. Otherwise the stored one is kept and the new effect is not used.
      */
-    public static final void rememberStableEffect(Object key, Function1 effect, Composer composer) {
+    public static final void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
-    public static final void rememberTwoKeyEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+    public static final void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         // Both keys are compared on every pass.
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
@@ -892,7 +889,7 @@ public abstract class ComposeHelpers {
      * The keys are copied first. Every key goes to composer.changed, and any true result sets the
      * effect up again.
      */
-    public static final void rememberArrayEffect(Object[] keys, Function1 effect, Composer composer) {
+    public static final void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
         Object[] copy = Arrays.copyOf(keys, keys.length);
         EffectsKt.DisposableEffect(copy, effect, composer, 0);
     }
@@ -955,8 +952,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void attachComposition(Function0 action, Composer composer) {
-        composer.recordSideEffect(action);
+    public static final void sideEffect(Function0 effect, Composer composer) {
+        composer.recordSideEffect(effect);
     }
 
     public static final void InfoRow(String label, String value, Composer composer, int changed) {
@@ -976,8 +973,8 @@ public abstract class ComposeHelpers {
             }
             NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(ComposeDefaults.setLocals, composer, localMap);
-            Integer integer = hashCode;
-            NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, integer);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, keyHash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
             Texts.text(label, Weights.weight(1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocals.localTextStyles)).bodySmall, composer, 6, 0, 131068);
@@ -999,7 +996,6 @@ public abstract class ComposeHelpers {
 
     public static final void LabeledValue(String label, String value, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-860571385);
-        String valueCopy = value;
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UiModifier columnModifier = Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
@@ -1015,13 +1011,13 @@ public abstract class ComposeHelpers {
             }
             NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(ComposeDefaults.setLocals, composer, localMap);
-            Integer integer = hashCode;
-            NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, integer);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, keyHash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
             Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocals.localTextStyles)).bodySmall, composer, 6, 0, 131070);
             // value must be non-null. An empty value shows "未说明".
-            String displayed = value.length() == 0 ? "未说明" : valueCopy;
+            String displayed = value.length() == 0 ? "未说明" : value;
             long fontSize = TextUnits.sp(14);
             FontWeight weight = FontWeights.semiBold;
             Texts.text(displayed, null, ColorValues.fromArgb(4281680214L), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -1041,7 +1037,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long background = ColorValue.white;
             ShapeStyle rectShape = ShapeDefaults.RECTANGLE;
-            UiModifier barModifier = appendSemanticsModifier(ShapeTokens.background(EmptyUiModifier.INSTANCE, background, rectShape), resizeSpec);
+            UiModifier barModifier = windowInsetsPadding(ShapeTokens.background(EmptyUiModifier.INSTANCE, background, rectShape), navigationBars);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1058,9 +1054,9 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = ComposeDefaults.setLocals;
             NodeUpdater.set(setLocalMap, composer, localMap);
-            Integer integer = hashCode;
+            Integer keyHash = hashCode;
             NodeSetter setCompoundHash = ComposeDefaults.setCompositeKeyHash;
-            NodeUpdater.set(setCompoundHash, composer, integer);
+            NodeUpdater.set(setCompoundHash, composer, keyHash);
             NodeUpdater.applyPending(composer);
             NodeSetter setModifier = ComposeDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
@@ -1272,11 +1268,11 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             StateFlow jobsFlow = model.getState();
-            UpdateChecker messages = model.getPager();
+            UpdateChecker updateChecker = model.getPager();
             ClientRepository repository = model.getRepository();
             State jobsState = SnapshotStateKt.collectAsState(jobsFlow, null, composer, 0, 1);
             State detailState = SnapshotStateKt.collectAsState(model.getQueryState(), null, composer, 0, 1);
-            State messageState = SnapshotStateKt.collectAsState(messages.getState(), null, composer, 0, 1);
+            State messageState = SnapshotStateKt.collectAsState(updateChecker.getState(), null, composer, 0, 1);
             Object[] tabKeys = new Object[0];
             Object tabSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1306,20 +1302,20 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(tertiarySlot);
             }
             MutableState tertiaryRoute = (MutableState) RememberSaveableKt.rememberSaveable(tertiaryKeys, null, null, (Function0<Object>) tertiarySlot, composer, 0, 6);
-            Object[] primarySheetKeys = new Object[0];
-            Object primarySheetSlot = composer.rememberedValue();
-            if (primarySheetSlot == empty) {
-                primarySheetSlot = new SaveableInit((byte) 8);
-                composer.updateRememberedValue(primarySheetSlot);
+            Object[] contactSheetKeys = new Object[0];
+            Object contactSheetSlot = composer.rememberedValue();
+            if (contactSheetSlot == empty) {
+                contactSheetSlot = new SaveableInit((byte) 8);
+                composer.updateRememberedValue(contactSheetSlot);
             }
-            MutableState showPrimarySheet = (MutableState) RememberSaveableKt.rememberSaveable(primarySheetKeys, null, null, (Function0<Object>) primarySheetSlot, composer, 0, 6);
-            Object[] secondarySheetKeys = new Object[0];
-            Object secondarySheetSlot = composer.rememberedValue();
-            if (secondarySheetSlot == empty) {
-                secondarySheetSlot = new SaveableInit((byte) 9);
-                composer.updateRememberedValue(secondarySheetSlot);
+            MutableState showContactSheet = (MutableState) RememberSaveableKt.rememberSaveable(contactSheetKeys, null, null, (Function0<Object>) contactSheetSlot, composer, 0, 6);
+            Object[] privacySheetKeys = new Object[0];
+            Object privacySheetSlot = composer.rememberedValue();
+            if (privacySheetSlot == empty) {
+                privacySheetSlot = new SaveableInit((byte) 9);
+                composer.updateRememberedValue(privacySheetSlot);
             }
-            MutableState showSecondarySheet = (MutableState) RememberSaveableKt.rememberSaveable(secondarySheetKeys, null, null, (Function0<Object>) secondarySheetSlot, composer, 0, 6);
+            MutableState showPrivacySheet = (MutableState) RememberSaveableKt.rememberSaveable(privacySheetKeys, null, null, (Function0<Object>) privacySheetSlot, composer, 0, 6);
             Object[] jobSheetKeys = new Object[0];
             Object jobSheetSlot = composer.rememberedValue();
             if (jobSheetSlot == empty) {
@@ -1355,9 +1351,7 @@ public abstract class ComposeHelpers {
                 agreement = agreementInitial;
                 initEffect = initSlot;
             } else {
-                State readyRef;
-                initEffect = new PrivacyModeLoad(model, agreement = agreementInitial, readyRef = ready, null);
-                ready = readyRef;
+                initEffect = new PrivacyModeLoad(model, agreement = agreementInitial, ready, null);
                 composer.updateRememberedValue(initEffect);
             }
             rememberHandler((Function2) initEffect, composer, Unit.INSTANCE);
@@ -1410,7 +1404,7 @@ public abstract class ComposeHelpers {
                 lifecycleObserver = new ResumeUpdateObserver(lifecycleOwner, contentVisible, model);
                 composer.updateRememberedValue(lifecycleObserver);
             }
-            rememberTwoKeyEffect(lifecycleOwner, observerKey, (Function1) lifecycleObserver, composer);
+            disposableEffect(lifecycleOwner, observerKey, (Function1) lifecycleObserver, composer);
             KeyboardController keyboard = KeyboardControllers.current(composer);
             ScrollPosition scrollState = UiFunctions.rememberScroll(composer);
             boolean nothingSelected;
@@ -1467,8 +1461,8 @@ public abstract class ComposeHelpers {
             }
             NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, measurePolicy);
             NodeUpdater.set(ComposeDefaults.setLocals, composer, localMap);
-            Integer integer = hashCode;
-            NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, integer);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, keyHash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
             MutableState jobIdFinal;
@@ -1478,14 +1472,14 @@ public abstract class ComposeHelpers {
             Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-696424070, true, new ScaffoldBars(nothingSelected, onBack, secondaryRef, tertiaryRef, jobIdFinal = jobIdRef, selectedTab), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1170450053, true, new ScaffoldBars(nothingSelected, selectedTab, job = openJob, modelRef = model, showJobSheet, secondaryRef), composer, 0), null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(377306693, true,
-                    new JobsTabContent(secondaryRef, showPrimarySheet, finalViewModel = modelRef, jobIdFinal, jobDialogState = showJobDialog, keyboard, scrollState, showSecondarySheet, tertiaryRef, messageState, detailState, selectedTab, jobsState), composer, 0), composer,
+                    new JobsTabContent(secondaryRef, showContactSheet, finalViewModel = modelRef, jobIdFinal, jobDialogState = showJobDialog, keyboard, scrollState, showPrivacySheet, tertiaryRef, messageState, detailState, selectedTab, jobsState), composer, 0), composer,
                     805306800);
-            if ((Boolean) showPrimarySheet.getValue()) {
+            if ((Boolean) showContactSheet.getValue()) {
                 composer.startReplaceGroup(-686188240);
-                boolean stateChanged = composer.changed(showPrimarySheet);
+                boolean stateChanged = composer.changed(showContactSheet);
                 Object dismiss = composer.rememberedValue();
                 if (stateChanged || dismiss == empty) {
-                    dismiss = new DismissFlag(showPrimarySheet);
+                    dismiss = new DismissFlag(showContactSheet);
                     composer.updateRememberedValue(dismiss);
                 }
                 ContactSheets.ContactSheet(repository, (Function0) dismiss, composer, 8);
@@ -1493,12 +1487,12 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(203056780);
             }
             composer.endReplaceGroup();
-            if ((Boolean) showSecondarySheet.getValue()) {
+            if ((Boolean) showPrivacySheet.getValue()) {
                 composer.startReplaceGroup(-686185654);
-                boolean stateChanged = composer.changed(showSecondarySheet);
+                boolean stateChanged = composer.changed(showPrivacySheet);
                 Object dismiss = composer.rememberedValue();
                 if (stateChanged || dismiss == empty) {
-                    dismiss = new DismissFlag(showSecondarySheet);
+                    dismiss = new DismissFlag(showPrivacySheet);
                     composer.updateRememberedValue(dismiss);
                 }
                 PrivacySheets.PrivacyDataSheet(repository, (Function0) dismiss, composer, 8);
@@ -1545,9 +1539,7 @@ public abstract class ComposeHelpers {
                 boolean agreementChanged = composer.changed(showBanner) | composer.changedInstance(coroutineScope) | composer.changedInstance(finalViewModel);
                 Object acceptSlot = composer.rememberedValue();
                 if (agreementChanged || acceptSlot == empty) {
-                    ClientViewModel modelCopy;
-                    PrivacyChoiceAction acceptAction = new PrivacyChoiceAction(coroutineScope, agreement, showBanner, modelCopy = finalViewModel);
-                    finalViewModel = modelCopy;
+                    PrivacyChoiceAction acceptAction = new PrivacyChoiceAction(coroutineScope, agreement, showBanner, finalViewModel);
                     composer.updateRememberedValue(acceptAction);
                     acceptSlot = acceptAction;
                 }
@@ -1577,25 +1569,25 @@ public abstract class ComposeHelpers {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(203913341);
-                    UpdateChecker messageStore = finalViewModel.getPager();
-                    boolean storeChanged = composer.changedInstance(messageStore);
+                    UpdateChecker checker = finalViewModel.getPager();
+                    boolean checkerChanged = composer.changedInstance(checker);
                     Object clearAction = composer.rememberedValue();
-                    if (storeChanged || clearAction == empty) {
-                        clearAction = new ClearMessageReference(messageStore);
+                    if (checkerChanged || clearAction == empty) {
+                        clearAction = new ClearMessageReference(checker);
                         composer.updateRememberedValue(clearAction);
                     }
                     Dialogs.alertDialog((Function0) clearAction, ComposableLambdaKt.rememberComposableLambda(-1457009962, true, new MessageConfirmButton(finalViewModel), composer, 0), null, null, UpdateScreens.MessageIcon,
                             ComposableLambdaKt.rememberComposableLambda(673335387, true, new MessageText(message), composer, 0), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                     composer.endReplaceGroup();
                 }
-                UpdateState currentMessages = (UpdateState) messageState.getValue();
+                UpdateState currentUpdateState = (UpdateState) messageState.getValue();
                 boolean modelChanged2 = composer.changedInstance(finalViewModel);
-                Object messageAction = composer.rememberedValue();
-                if (modelChanged2 || messageAction == empty) {
-                    messageAction = new ManualUpdateCheck(finalViewModel);
-                    composer.updateRememberedValue(messageAction);
+                Object retryCheck = composer.rememberedValue();
+                if (modelChanged2 || retryCheck == empty) {
+                    retryCheck = new ManualUpdateCheck(finalViewModel);
+                    composer.updateRememberedValue(retryCheck);
                 }
-                UpdateScreens.UpdateDialog(currentMessages, messages, (Function0) messageAction, composer, 64);
+                UpdateScreens.UpdateDialog(currentUpdateState, updateChecker, (Function0) retryCheck, composer, 64);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(204307692);
