@@ -15,12 +15,12 @@ class RefreshCoroutine(
     @Suppress("UNUSED_PARAMETER") variant: Byte
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (viewModel.refreshing) return
         viewModel.refreshing = true
         try {
             viewModel.loadMoreJob?.cancel()
-            viewModel.loadMoreJob = p1.coroutineContext[Job]
+            viewModel.loadMoreJob = scope.coroutineContext[Job]
             val value = viewModel.stateFlow.value
             viewModel.stateFlow.value = value.copy(isLoading = true, isRefreshing = reset && value.isLoaded, error = null)
             viewModel.fetchPage(reset)
@@ -39,7 +39,7 @@ class SearchCoroutine(
     @Suppress("UNUSED_PARAMETER") variant: Byte
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val job = viewModel.repository.getJob(jobId)
             viewModel.queryFlow.value = SearchQuery(jobId, job, false, null)
@@ -60,7 +60,7 @@ class LoadMoreCoroutine(
     private val variant: Byte
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.fetchPage(variant == 1.toByte())
     }
 }

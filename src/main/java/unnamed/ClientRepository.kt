@@ -22,14 +22,14 @@ class ClientRepository(
     private var resetCount: Int = 0
     private val mutex = Mutex()
 
-    suspend fun ensureToken(deleteShareData: Boolean): String {
+    suspend fun ensureToken(allowBrowsing: Boolean): String {
         return mutex.withLock {
             val analyticsMode: AnalyticsMode = withContext(Dispatchers.IO) {
                 privacyStore.readMode()
             }
-            // A token is issued only in STATISTICS mode, or in BROWSING mode when deleteShareData
+            // A token is issued only in STATISTICS mode, or in BROWSING mode when allowBrowsing
             // is set.
-            if (!(analyticsMode == AnalyticsMode.STATISTICS || (deleteShareData && analyticsMode == AnalyticsMode.BROWSING))) {
+            if (!(analyticsMode == AnalyticsMode.STATISTICS || (allowBrowsing && analyticsMode == AnalyticsMode.BROWSING))) {
                 throw IllegalStateException("请先完成首次隐私选择。")
             }
             val anonymousCredential: AnonymousCredential = withContext(Dispatchers.IO) {
@@ -68,13 +68,13 @@ class ClientRepository(
     suspend fun request(
         path: String,
         body: JSONObject?,
-        includeToken: Boolean,
+        allowBrowsing: Boolean,
         expectedResetCount: Int
     ) {
-        // A true includeToken is passed as deleteShareData, so such requests may also get a token
+        // A true allowBrowsing is passed on to ensureToken, so such requests may also get a token
         // in BROWSING mode.
-        val currentToken: String = ensureToken(includeToken)
-        if (!includeToken) {
+        val currentToken: String = ensureToken(allowBrowsing)
+        if (!allowBrowsing) {
             // The reset count and the mode are read after ensureToken suspends. A request queued
             // before an identity delete or a mode change is dropped quietly.
             if (expectedResetCount != this.resetCount) return
@@ -98,8 +98,8 @@ class ClientRepository(
         }
         // There is one retry only. A second 401 or any other error from the retried send reaches
         // the caller.
-        val refreshedToken: String = ensureToken(includeToken)
-        if (!includeToken) {
+        val refreshedToken: String = ensureToken(allowBrowsing)
+        if (!allowBrowsing) {
             // These checks run again because state can change while the refresh suspends.
             if (expectedResetCount != this.resetCount) return
             if (analyticsMode() != AnalyticsMode.STATISTICS) return
@@ -156,13 +156,13 @@ class ClientRepository(
                     .put("categories", JSONArray(FeedbackCategory.entries.filter { selections.contains(it) }.map { it.key }))
                     .put("description", description.trim())
                     .put("contact", contact.trim()),
-            includeToken = true,
+            allowBrowsing = true,
             expectedResetCount = resetCount
         )
     }
 
     suspend fun isAgreed(): Boolean = mutex.withLock {
-        withContext(Dispatchers.IO) { privacyStore.readFlag() }
+        withContext(Dispatchers.IO) { privacyStore.readAgreed() }
     }
 
     suspend fun runSafely(action: suspend () -> Unit) {

@@ -30,9 +30,9 @@ class ClientViewModel(
         val builder = StringBuilder()
         builder.append("")
         var i = 0
-        for (b in hashBytes) {
+        for (byte in hashBytes) {
             if (++i > 1) builder.append("")
-            builder.append(String.format("%02x", b))
+            builder.append(String.format("%02x", byte))
         }
         builder.append("")
         val urlHash = builder.toString()
@@ -40,9 +40,9 @@ class ClientViewModel(
         // noBackupFilesDir keeps these files out of Android auto-backup.
         val noBackupFilesDir = application.noBackupFilesDir
         val identityName = "identity-$urlHash"
-        val file = File(noBackupFilesDir, identityName)
-        startupManager.pending = file
-        startupManager.context = AtomicFile(file)
+        val identityFile = File(noBackupFilesDir, identityName)
+        startupManager.file = identityFile
+        startupManager.atomicFile = AtomicFile(identityFile)
         val configFlags = ConfigFlags(7.toByte())
         // The base URL has to end with a slash
         "https://jobsite.example/api/v1/client/".apply {
@@ -51,25 +51,25 @@ class ClientViewModel(
         }
         val privacyStore = PrivacyStore()
         val privacyDigest = MessageDigest.getInstance("SHA-256")
-        val bytes1 = "https://jobsite.example/api/v1/client/".toByteArray(Charsets.UTF_8)
-        val privacyHashBytes = privacyDigest.digest(bytes1)
-        val builder1 = StringBuilder()
-        builder1.append("")
+        val privacyUrlBytes = "https://jobsite.example/api/v1/client/".toByteArray(Charsets.UTF_8)
+        val privacyHashBytes = privacyDigest.digest(privacyUrlBytes)
+        val privacyBuilder = StringBuilder()
+        privacyBuilder.append("")
         var index = 0
-        for (b in privacyHashBytes) {
-            if (++index > 1) builder1.append("")
-            builder1.append(String.format("%02x", b))
+        for (byte in privacyHashBytes) {
+            if (++index > 1) privacyBuilder.append("")
+            privacyBuilder.append(String.format("%02x", byte))
         }
-        builder1.append("")
-        val privacyHash = builder1.toString()
-        val noBackupFilesDir1 = application.noBackupFilesDir
+        privacyBuilder.append("")
+        val privacyHash = privacyBuilder.toString()
+        val privacyDir = application.noBackupFilesDir
         val privacyName = "privacy-" + privacyHash + ".json"
-        val file1 = File(noBackupFilesDir1, privacyName)
-        privacyStore.file = file1
-        privacyStore.atomicFile = AtomicFile(file1)
+        val privacyFile = File(privacyDir, privacyName)
+        privacyStore.file = privacyFile
+        privacyStore.atomicFile = AtomicFile(privacyFile)
         repository = ClientRepository(startupManager, configFlags, privacyStore)
-        val pagerSource = PagerSource(this, 0.toByte())
-        pager = UpdateChecker(pagerSource)
+        val updateSource = PagerSource(this, 0.toByte())
+        pager = UpdateChecker(updateSource)
     }
 
     val stateFlow = MutableStateFlow(SearchState())
@@ -90,12 +90,12 @@ class ClientViewModel(
         viewModelScope.launch(block = RefreshCoroutine(this, reset, 0.toByte()))
     }
 
-    fun search(query: String) {
+    fun search(jobId: String) {
         searchJob?.cancel()
         // An id without a job means loading.
-        val searchQuery = SearchQuery(query, null)
+        val searchQuery = SearchQuery(jobId, null)
         queryFlow.value = searchQuery
-        searchJob = viewModelScope.launch(block = SearchCoroutine(this, query, 2.toByte()))
+        searchJob = viewModelScope.launch(block = SearchCoroutine(this, jobId, 2.toByte()))
     }
 
     suspend fun fetchPage(reset: Boolean) {
@@ -110,7 +110,7 @@ class ClientViewModel(
             val distinct = merged.filterTo(ArrayList()) { seen.add(it.key) }
             // Assumes 20 items per page. For example, page 3 * 20 = 60 >= total 55 means the end
             // is reached.
-            val total = result.page * 20 >= result.total
+            val reachedTotal = result.page * 20 >= result.total
             stateFlow.value = value.copy(
                 items = distinct,
                 total = result.total,
@@ -118,7 +118,7 @@ class ClientViewModel(
                 isLoading = false,
                 isRefreshing = false,
                 isLoaded = true,
-                endReached = result.items.isEmpty() || total
+                endReached = result.items.isEmpty() || reachedTotal
             )
         } catch (e: CancellationException) {
             // Rethrown so a cancelled load is not reported as an error.
@@ -147,8 +147,7 @@ class ClientViewModel(
         // Cancels the running load so its results cannot overwrite state for the new query.
         loadMoreJob?.cancel()
         currentQuery = query.trim()
-        val trimmed = currentQuery
-        val sameQuery = trimmed == stateFlow.value.query
+        val sameQuery = currentQuery == stateFlow.value.query
         // The same query keeps the loaded items and shows refreshing. A new query starts from an
         // empty state.
         stateFlow.value = (if (sameQuery) stateFlow.value else SearchState()).copy(

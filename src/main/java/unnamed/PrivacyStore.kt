@@ -32,7 +32,7 @@ class PrivacyStore {
      * the anonymous identity has not been deleted.
      */
     @Synchronized
-    fun readFlag(): Boolean = read().let { it.optBoolean("agreed") && !it.optBoolean("deleted") }
+    fun readAgreed(): Boolean = read().let { it.optBoolean("agreed") && !it.optBoolean("deleted") }
 
     /** Forgets everything: the next start asks the first-run choice again. */
     @Synchronized
@@ -109,6 +109,6 @@ class PrivacyStore {
  */
 class StartupManager {
     lateinit var mapping: String
-    lateinit var pending: File
-    lateinit var context: AtomicFile
+    lateinit var file: File
+    lateinit var atomicFile: AtomicFile
 }
