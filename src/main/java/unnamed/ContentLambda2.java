@@ -17,29 +17,27 @@ import kotlin.jvm.functions.Function3;
 public final class ContentLambda2 implements Function3 {
     public final byte type;
 
-    public ContentLambda2(byte b) {
-        this.type = b;
+    public ContentLambda2(byte type) {
+        this.type = type;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The field is copied into a local once. The switch reads only this copy.
         byte type = this.type;
-        // The locals from here to fallback are shared by all branches. Only some branches use each
+        // The locals from here to unit are shared by all branches. Only some branches use each
         // one.
-        EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
+        EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
         Function0<UiNode> constructor = UiNode.FACTORY;
         Unit unit = Unit.INSTANCE;
-        // Never reassigned, so every `? true : fallback` below is the same as the bare comparison.
-        boolean fallback = false;
         // Each case renders one of the merged composable lambdas.
         switch (type) {
             // This is the only branch that uses its scope argument directly. It has no getClass()
             // null check and it uses the three-bit 0x13 mask.
             case 0: {
-                LineColorScope scope = (LineColorScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                LineColorScope scope = (LineColorScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // When bits 1 and 2 (mask 6) are both clear, one of them is set from
                 // composer.changed(scope). A true result sets 4 and a false result sets 2. Starting from
                 // changed = 0, the value becomes 4 or 2.
@@ -49,22 +47,22 @@ public final class ContentLambda2 implements Function3 {
                 // 0x13 keeps bits 0, 1 and 4. The test is false only when those bits are exactly
                 // 18. With changed = 18 the else branch runs. With 19 or 2 the body runs.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    BoxLayouts.box(ShapeTokens.background(SizeModifiers.height(Paddings.paddingSymmetric(modifier, 0.0F, LineTokens.VERTICAL_PADDING, 1).then(SizeModifiers.FILL_MAX_WIDTH), LineTokens.HEIGHT), scope.color, ShapeDefaults.RECTANGLE), composer, 0);
+                    BoxLayouts.box(ShapeTokens.background(SizeModifiers.height(Paddings.paddingSymmetric(emptyModifier, 0.0F, LineTokens.VERTICAL_PADDING, 1).then(SizeModifiers.FILL_MAX_WIDTH), LineTokens.HEIGHT), scope.color, ShapeDefaults.RECTANGLE), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ColumnContentScope scope = (ColumnContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // getClass() throws NullPointerException on a null scope, although the scope is
                 // not otherwise used here.
                 scope.getClass();
                 // 0x11 keeps bits 0 and 4. Only a masked value of 16 (for example changed = 16 or
                 // 18) reaches skipToGroupEnd(). 0, 1 and 17 run the body.
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     VerticalAlignment alignment = UiConstants.CENTER_VERTICAL;
                     RowPolicy measurePolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, UiConstants.START), alignment, composer, 54);
                     // Folds the long into an int as (int)(v ^ (v >>> 32)). For example, a hash of
@@ -98,14 +96,14 @@ public final class ContentLambda2 implements Function3 {
                     Images.image(ResourceHelpers.painterResource(R.drawable.brand_logo, composer), "JobNova Logo", SizeModifiers.size(companion, 52.0F), null, null,
                             0.0F, composer, 440, 120);
                     // Weight 1.0 with the flag true. It reaches only the inner block, through
-                    // materialized2.
+                    // columnMaterialized.
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, UiConstants.START), UiConstants.START, composer, 6);
-                    int currentCompoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     // The inner block repeats the outer steps with its own key hash, locals and
                     // modifier. Nothing is shared except the setter objects.
-                    UiModifier materialized2 = ModifierMaterializer.materialize(composer, weight);
+                    UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -113,11 +111,11 @@ public final class ContentLambda2 implements Function3 {
                         composer.useNode();
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-                    NodeUpdater.set(setResolvedCompositionLocals, composer, currentCompositionLocalMap2);
+                    NodeUpdater.set(setResolvedCompositionLocals, composer, columnLocalMap);
                     // Takes the place of the inline keyHash / NodeUpdater.set / applyPending lines of the outer
                     // block. It receives the second hash and the same key-hash setter.
-                    KeyHashes.setKeyHash(currentCompoundKeyHash2, composer, setCompositeKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, materialized2);
+                    KeyHashes.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, columnMaterialized);
                     long titleSize = TextUnits.sp(18);
                     // 25.2 is 18 × 1.4, the line height for the 18-size title. Case 21 uses the
                     // same pair.
@@ -151,11 +149,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 2: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("稍后再说", null, 0L, TextUnits.sp(14), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                             0, 262062);
                 } else {
@@ -164,11 +162,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 3: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("立即更新", null, 0L, TextUnits.sp(14), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                             0, 262062);
                 } else {
@@ -177,11 +175,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 4: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -190,11 +188,11 @@ public final class ContentLambda2 implements Function3 {
             }
             // Cases 5, 7 and 16 are identical. Changing one label leaves the other two unchanged.
             case 5: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The trailing integer triple differs with which arguments are non-default.
                     // Text only uses 6, 0, 262142. Adding a size uses 24582, 0, 262126. Size with
                     // weight uses 1597446, 0, 262062. Copy the triple from a sibling call with the
@@ -207,11 +205,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 6: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("重新加载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -219,11 +217,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 7: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("复制", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                             262126);
                 } else {
@@ -232,11 +230,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 8: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("前往设置", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -245,11 +243,11 @@ public final class ContentLambda2 implements Function3 {
             }
             // Case 14 renders the same label as this case.
             case 9: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -257,11 +255,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 10: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("返回", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -269,11 +267,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 11: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("阅读完整隐私政策", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -282,11 +280,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 12: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("重新读取状态", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -295,11 +293,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 13: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("确认删除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -307,11 +305,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 14: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -320,11 +318,11 @@ public final class ContentLambda2 implements Function3 {
             }
             // Cases 18 and 25 are copies of this case.
             case 15: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("知道了", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -332,11 +330,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 16: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("复制", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                             262126);
                 } else {
@@ -345,13 +343,13 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 17: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // 13-unit size, the same as the following text.
-                    UiModifier iconModifier = SizeModifiers.size(modifier, 13.0F);
+                    UiModifier iconModifier = SizeModifiers.size(emptyModifier, 13.0F);
                     long iconTint = ColorTokens.accent;
                     // The icon is emitted before the label, so the label's leading space follows
                     // it.
@@ -364,11 +362,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 18: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("知道了", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -376,11 +374,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 19: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("重新生成", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -388,11 +386,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 20: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("分享文字", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -400,11 +398,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 21: {
-                ContentScope scope = (ContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                ContentScope scope = (ContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The padding applies to the column built here. Its last argument differs from
                     // the one in case 1.
                     UiModifier padded = Paddings.paddingSides(EmptyUiModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 4.0F, 5);
@@ -440,11 +438,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 22: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("搜索", null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                             262126);
                 } else {
@@ -453,11 +451,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 23: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -465,11 +463,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 24: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("加载更多", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                             262126);
                 } else {
@@ -478,11 +476,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 25: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("知道了", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -490,11 +488,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 26: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("跳过", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                             262126);
                 } else {
@@ -503,11 +501,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 27: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("阅读完整《隐私政策》", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -516,11 +514,11 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 28: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Passes the bodyMedium typography style, which is why the triple ends in 131070 rather
                     // than 262142.
                     Texts.text("仅浏览", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocals.localTextStyles)).bodyMedium,
@@ -533,11 +531,11 @@ public final class ContentLambda2 implements Function3 {
             // type is a byte, so every value outside 0..28 lands here, negatives and 29..127
             // alike. The output matches case 10.
             default: {
-                RowContentScope scope = (RowContentScope) o;
-                Composer composer = (Composer) o1;
-                int changed = (Integer) o2;
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Texts.text("返回", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

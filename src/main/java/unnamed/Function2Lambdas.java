@@ -33,10 +33,9 @@ public final class Function2Lambdas implements Function2 {
         // These locals are read by several cases. layoutDirection starts at 0 so case 3 passes 0
         // unless the ordinal is 1.
         byte index = this.caseIndex;
-        Unit result = null;
         Function0<UiNode> layoutNodeFactory = UiNode.FACTORY;
         EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-        int layoutDirection = 0;
+        int layoutDirection = View.LAYOUT_DIRECTION_LTR;
         Unit unitValue = Unit.INSTANCE;
         // Index 0 falls out of the switch to the shared body below. Indexes 1 to 28 have their own
         // cases, and every other index, negative ones included, runs the default body.
@@ -351,12 +350,10 @@ public final class Function2Lambdas implements Function2 {
                         // updated.
                         throw new NoWhenBranchMatchedException();
                     }
-                    layoutDirection = 1;
+                    layoutDirection = View.LAYOUT_DIRECTION_RTL;
                 }
                 view.setLayoutDirection(layoutDirection);
-                // result is set to Unit only after the view has its direction.
-                result = unitValue;
-                return result;
+                return unitValue;
             }
             case 2: {
                 Composer composer = (Composer)first;

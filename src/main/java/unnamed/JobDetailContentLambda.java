@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function2;
 public final class JobDetailContentLambda implements Function2<Composer, Integer, Unit> {
     public final SearchQuery state;
     public final Function0 onRetry;
-    public final Function0 onHeaderClick;
+    public final Function0 onFeedback;
     public final int changed;
 
-    public JobDetailContentLambda(SearchQuery state, Function0 onRetry, Function0 onHeaderClick, int changed) {
+    public JobDetailContentLambda(SearchQuery state, Function0 onRetry, Function0 onFeedback, int changed) {
         this.state = state;
         this.onRetry = onRetry;
-        this.onHeaderClick = onHeaderClick;
+        this.onFeedback = onFeedback;
         this.changed = changed;
     }
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeHelpers.JobDetailContent(this.state, this.onRetry, this.onHeaderClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeHelpers.JobDetailContent(this.state, this.onRetry, this.onFeedback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

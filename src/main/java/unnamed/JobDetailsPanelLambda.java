@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class JobDetailsPanelLambda implements Function2<Composer, Integer, Unit> {
     public final ResultItem job;
-    public final Function0 onBack;
+    public final Function0 onContact;
     public final int changed;
 
-    public JobDetailsPanelLambda(ResultItem job, Function0 onBack, int changed) {
+    public JobDetailsPanelLambda(ResultItem job, Function0 onContact, int changed) {
         this.job = job;
-        this.onBack = onBack;
+        this.onContact = onContact;
         this.changed = changed;
     }
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeHelpers.JobDetailsPanel(this.job, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeHelpers.JobDetailsPanel(this.job, this.onContact, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * JobDetailContent's header card: the title, the salary, the job code with 复制 (the clipboard and
- * the toast "职位编号 已复制") and the 职位反馈 link calling onHeaderClick.
+ * the toast "职位编号 已复制") and the 职位反馈 link calling onFeedback.
  */
 public final class JobHeaderCard implements Function3<Object, Composer, Integer, Unit> {
     public final ResultItem job;
-    public final Function0 onHeaderClick;
+    public final Function0 onFeedback;
     public final Context context;
 
-    public JobHeaderCard(ResultItem job, Function0 onHeaderClick, Context context) {
+    public JobHeaderCard(ResultItem job, Function0 onFeedback, Context context) {
         this.job = job;
-        this.onHeaderClick = onHeaderClick;
+        this.onFeedback = onFeedback;
         this.context = context;
     }
 
@@ -79,7 +79,7 @@ public final class JobHeaderCard implements Function3<Object, Composer, Integer,
         // Text buttons: the default modifier, shape, colours, border and padding.
         ComposeHelpers.OutlinedField((Function0) onCopy, null, true, null, null, null, null, JobScreens.CopyLabel, composer, 0, 0xda);
         composer.endNode();
-        ComposeHelpers.OutlinedField(this.onHeaderClick, null, true, null, null, null, null, JobScreens.FeedbackLabel, composer, 0, 0xda);
+        ComposeHelpers.OutlinedField(this.onFeedback, null, true, null, null, null, null, JobScreens.FeedbackLabel, composer, 0, 0xda);
         composer.endNode();
         return Unit.INSTANCE;
     }

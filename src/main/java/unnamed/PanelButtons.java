@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * JobDetailsPanel's buttons: 分享职位, which sets showDialog true (the panel then shows the share
- * dialog), and 添加客服咨询, which calls onBack (the job's contact sheet).
+ * dialog), and 添加客服咨询, which calls onContact (the job's contact sheet).
  */
 public final class PanelButtons implements Function2<Composer, Integer, Unit> {
     public final MutableState showDialog;
     public final ResultItem job;
-    public final Function0 onBack;
+    public final Function0 onContact;
 
-    public PanelButtons(MutableState showDialog, ResultItem job, Function0 onBack) {
+    public PanelButtons(MutableState showDialog, ResultItem job, Function0 onContact) {
         this.showDialog = showDialog;
         this.job = job;
-        this.onBack = onBack;
+        this.onContact = onContact;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PanelButtons implements Function2<Composer, Integer, Unit> {
         }
         // The secondary app text button, then the primary one.
         ComposeUiHelpers.SectionHeader("分享职位", new WeightModifier(1.0F, true), true, true, null, (Function0) onShare, composer, 6, 0);
-        ComposeUiHelpers.SectionHeader("添加客服咨询", new WeightModifier(1.5F, true), true, false, null, this.onBack, composer, 6, 0);
+        ComposeUiHelpers.SectionHeader("添加客服咨询", new WeightModifier(1.5F, true), true, false, null, this.onContact, composer, 6, 0);
         composer.endNode();
         return Unit.INSTANCE;
     }
