@@ -28,7 +28,7 @@ public final class FeedbackComposable implements Function2<Composer, Integer, Un
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Unit invoke(Composer first, Integer second) {
+    public final Unit invoke(Composer composerArg, Integer changedArg) {
         byte kind = this.kind;
         Function0<UiNode> nodeFactory = UiNode.FACTORY;
         Object empty = Composer.Companion.getEmpty();
@@ -38,8 +38,8 @@ public final class FeedbackComposable implements Function2<Composer, Integer, Un
         switch (kind) {
             case 1:
                 {
-                    Composer composer = first;
-                    int changed = ((Number) second).intValue();
+                    Composer composer = composerArg;
+                    int changed = changedArg;
                     // The dialog's modifier and content.
                     Pair box = (Pair) target;
                     // When the low two bits of changed equal 2, inputs are unchanged and the body
@@ -87,8 +87,8 @@ public final class FeedbackComposable implements Function2<Composer, Integer, Un
                 }
             default:
                 {
-                    Composer composer = first;
-                    int changed = ((Number) second).intValue();
+                    Composer composer = composerArg;
+                    int changed = changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // In the default kind, target is the plain string to show.
                         Texts.text((String) target, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Column content of the job-problem feedback form. It has a header row, a scrollable body and a
@@ -39,14 +38,13 @@ public final class FeedbackFormScreen implements Function3<Object, Composer, Int
     }
 
     @Override
-    public final Unit invoke(Object scopeArg, Composer composerArg, Integer changedArg) {
+    public final Unit invoke(Object scopeArg, Composer composer, Integer changedArg) {
         NodeSetter setModifier = ComposeDefaults.setModifier;
         NodeSetter setKeyHash = ComposeDefaults.setCompositeKeyHash;
         NodeSetter setLocals = ComposeDefaults.setLocals;
         NodeSetter setPolicy = ComposeDefaults.setMeasurePolicy;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        Composer composer = composerArg;
-        int changed = (Integer) changedArg;
+        int changed = changedArg;
         scope.getClass();
         // Bit 0 of changed forces execution. When bits 0x11 equal exactly 16, the composer may
         // skip, so the existing group is kept unchanged.
@@ -55,7 +53,7 @@ public final class FeedbackFormScreen implements Function3<Object, Composer, Int
             // Fills the width within the bound taken from contentWidth, with 16 horizontal and 0
             // vertical padding.
             UiModifier outerModifier = Paddings.paddingSymmetric(
-                    SizeModifiers.widthIn(FeedbackUiParts.styled(fillWidth, FeedbackUiParts.baseStyle), 0.0F,
+                    SizeModifiers.widthIn(FeedbackUiParts.windowInsetsPadding(fillWidth, FeedbackUiParts.imeInsets), 0.0F,
                             this.$contentWidth, 1),
                     16.0F, 0.0F, 2);
             SpacedArrangement outerSpacing = new SpacedArrangement(10.0F, UiConstants.START);
@@ -262,7 +260,7 @@ public final class FeedbackFormScreen implements Function3<Object, Composer, Int
                 onSubmit = reference;
             }
             ComposeUiHelpers.SectionHeader(submitLabel, submitModifier, submitEnabled, false, null,
-                    (Function0) (FunctionReferenceImpl) onSubmit, composer, 48, 24);
+                    (Function0) onSubmit, composer, 48, 24);
             // Closes the outer column opened at the top.
             composer.endNode();
         } else {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class FeedbackUiParts {
     /** The insets the form is padded by: the keyboard (IME). */
-    public static final Object baseStyle = "ime";
+    public static final Object imeInsets = "ime";
     /** The close icon of the header (关闭反馈). */
     public static final ComposableLambda dismissIcon =
             ComposableLambdaKt.composableLambdaInstance(-1146244513, false, new Function2Lambdas((byte) 23));
@@ -33,7 +33,7 @@ public final class FeedbackUiParts {
     }
 
     /** The modifier padded by the given window insets (windowInsetsPadding). */
-    public static UiModifier styled(UiModifier modifier, Object insets) {
+    public static UiModifier windowInsetsPadding(UiModifier modifier, Object insets) {
         return modifier.then(new ValueElement("windowInsetsPadding", insets));
     }
 }

@@ -40,9 +40,9 @@ public final class PosterRenderer extends SuspendLambda implements Function2<Obj
     public final Object jobReference;
     public final Object executor;
 
-    public PosterRenderer(Object context, Object jobReference, Object executor, Continuation completion, byte acc) {
+    public PosterRenderer(Object context, Object jobReference, Object executor, Continuation completion, byte mode) {
         super(2, completion);
-        this.acc = acc;
+        this.acc = mode;
         this.context = context;
         this.jobReference = jobReference;
         this.executor = executor;
@@ -50,11 +50,11 @@ public final class PosterRenderer extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        byte acc = this.acc;
+        byte mode = this.acc;
         Unit unit = Unit.INSTANCE;
         CoroutineScope taskScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
-        switch (acc) {
+        switch (mode) {
             case 0:
                 // Each call builds a fresh instance through create and runs it. Mode 2 discards
                 // the step result and always returns Unit.
@@ -69,10 +69,10 @@ public final class PosterRenderer extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        byte acc = this.acc;
+        byte mode = this.acc;
         Object executor = this.executor;
         Object jobReference = this.jobReference;
-        switch (acc) {
+        switch (mode) {
             case 0:
                 return new PosterRenderer((Context) this.context, (ResultItem) jobReference, (Bitmap) executor, completion, (byte) 0);
             default:
@@ -82,10 +82,10 @@ public final class PosterRenderer extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        byte acc = this.acc;
+        byte mode = this.acc;
         Object executor = this.executor;
         Object jobReference = this.jobReference;
-        switch (acc) {
+        switch (mode) {
             case 0:
                 {
                     // Rethrows if the previous step failed.
@@ -145,7 +145,7 @@ public final class PosterRenderer extends SuspendLambda implements Function2<Obj
                     // Always 900 px wide; the int cast truncates the height toward zero.
                     Bitmap poster = Bitmap.createBitmap(900, (int) (cardBottom + 100.0F), Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(poster);
-                    Paint paint = new Paint(1);
+                    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     canvas.drawColor(-657413);
                     paint.setShader(new LinearGradient(0.0F, 0.0F, 900.0F, 360.0F, new int[]{-30208, -39924}, null,
                             Shader.TileMode.CLAMP));

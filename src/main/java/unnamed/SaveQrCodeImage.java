@@ -39,9 +39,9 @@ public final class SaveQrCodeImage extends SuspendLambda implements Function2<Ob
     public final Context context;
     public final Bitmap bitmap;
 
-    public SaveQrCodeImage(Context context, Bitmap bitmap, Continuation continuation, byte b) {
+    public SaveQrCodeImage(Context context, Bitmap bitmap, Continuation continuation, byte mode) {
         super(2, continuation);
-        this.mode = b;
+        this.mode = mode;
         this.context = context;
         this.bitmap = bitmap;
     }
@@ -53,9 +53,8 @@ public final class SaveQrCodeImage extends SuspendLambda implements Function2<Ob
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        byte b = mode;
         Unit unit = Unit.INSTANCE;
-        switch (b) {
+        switch (mode) {
             case 0:
                 ((SaveQrCodeImage) create(coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -65,7 +64,7 @@ public final class SaveQrCodeImage extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (mode) {
             case 0:
                 return new SaveQrCodeImage(context, bitmap, continuation, (byte) 0);
@@ -75,16 +74,16 @@ public final class SaveQrCodeImage extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (mode) {
                 case 0:
                     // A failure carried in by the resumed result is rethrown before any file work
                     // starts.
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     // The name is unique only per millisecond: two saves in the same millisecond
                     // get the same name.
-                    String stringBuilder = "exampleapp-qr-" +
+                    String fileName = "exampleapp-qr-" +
                             System.currentTimeMillis() +
                             ".png";
                     // API 29 and up go through MediaStore with a relative path. Older versions
@@ -93,43 +92,43 @@ public final class SaveQrCodeImage extends SuspendLambda implements Function2<Ob
                     if (Build.VERSION.SDK_INT >= 29) {
                         ContentResolver contentResolver = context.getContentResolver();
                         ContentValues contentValues = new ContentValues();
-                        contentValues.put("_display_name", stringBuilder);
+                        contentValues.put("_display_name", fileName);
                         contentValues.put("mime_type", "image/png");
                         contentValues.put("relative_path", "Pictures/ExampleApp");
                         // is_pending 1 keeps the entry hidden until the bytes are written; the
                         // update below clears it.
                         contentValues.put("is_pending", new Integer(1));
-                        Uri insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-                        // A null insert throws IllegalStateException: nothing was saved.
-                        if (insert != null) {
+                        Uri itemUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                        // A null itemUri throws IllegalStateException: nothing was saved.
+                        if (itemUri != null) {
                             try {
-                                OutputStream openOutputStream = contentResolver.openOutputStream(insert);
-                                if (openOutputStream == null) {
+                                OutputStream outputStream = contentResolver.openOutputStream(itemUri);
+                                if (outputStream == null) {
                                     throw new IllegalStateException("\u65e0\u6cd5\u4fdd\u5b58\u56fe\u7247");
                                 }
                                 // On failure the stream is closed before rethrowing; the success
                                 // path closes it explicitly below.
                                 try {
                                     // Quality 100 has no effect for PNG, which is lossless.
-                                    if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, openOutputStream)) {
+                                    if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
                                         throw new IllegalStateException("Check failed.");
                                     }
                                 } catch (Throwable e) {
-                                    CloseableKt.closeFinally(openOutputStream, e);
+                                    CloseableKt.closeFinally(outputStream, e);
                                     throw e;
                                 }
-                                openOutputStream.close();
+                                outputStream.close();
                                 contentValues = new ContentValues();
                                 contentValues.put("is_pending", new Integer(0));
                                 // If no row is updated, the entry would stay pending, so this
                                 // throws and the catch deletes the entry.
-                                if (contentResolver.update(insert, contentValues, null, null) <= 0) {
+                                if (contentResolver.update(itemUri, contentValues, null, null) <= 0) {
                                     throw new IllegalStateException("Check failed.");
                                 }
                                 return Unit.INSTANCE;
                             } catch (Exception e) {
                                 // Remove the half-written gallery entry.
-                                contentResolver.delete(insert, null, null);
+                                contentResolver.delete(itemUri, null, null);
                                 throw e;
                             }
                         }
@@ -144,7 +143,7 @@ public final class SaveQrCodeImage extends SuspendLambda implements Function2<Ob
                         Preconditions.failState("\u65e0\u6cd5\u521b\u5efa\u76f8\u518c\u76ee\u5f55");
                         return null;
                     }
-                    file = new File(file, stringBuilder);
+                    file = new File(file, fileName);
                     FileOutputStream fileOutputStream;
                     // If opening the stream fails, any file it left behind is deleted and the
                     // exception rethrown.
@@ -176,40 +175,40 @@ public final class SaveQrCodeImage extends SuspendLambda implements Function2<Ob
                     return Unit.INSTANCE;
 
                 default:
-                    ResultKt.throwOnFailure(obj);
-                    File file2 = new File(context.getCacheDir(), "contact_images");
+                    ResultKt.throwOnFailure(result);
+                    File shareDir = new File(context.getCacheDir(), "contact_images");
                     // The mkdirs result is ignored. If the directory is missing, listFiles gives
                     // null and createTempFile throws.
-                    file2.mkdirs();
-                    File[] listFiles = file2.listFiles();
-                    if (listFiles != null) {
+                    shareDir.mkdirs();
+                    File[] cachedFiles = shareDir.listFiles();
+                    if (cachedFiles != null) {
                         // Drop cached images older than one day.
-                        ArrayList arrayList = new ArrayList();
-                        for (File file3 : listFiles) {
+                        ArrayList expired = new ArrayList();
+                        for (File cached : cachedFiles) {
                             // Files with a lastModified in the future are kept; a lastModified of
                             // 0 counts as old.
-                            if (System.currentTimeMillis() - file3.lastModified() > 86400000) {
-                                arrayList.add(file3);
+                            if (System.currentTimeMillis() - cached.lastModified() > 86400000) {
+                                expired.add(cached);
                             }
                         }
-                        Iterator it = arrayList.iterator();
+                        Iterator it = expired.iterator();
                         while (it.hasNext()) {
                             ((File) it.next()).delete();
                         }
                     }
                     // createTempFile picks a unique name, so concurrent shares never collide. The
                     // file is left in place for the sweep above on a later call.
-                    File createTempFile = File.createTempFile("qr-", ".png", file2);
-                    FileOutputStream fileOutputStream2 = new FileOutputStream(Objects.requireNonNull(createTempFile));
+                    File tempFile = File.createTempFile("qr-", ".png", shareDir);
+                    FileOutputStream tempStream = new FileOutputStream(Objects.requireNonNull(tempFile));
                     try {
-                        if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream2)) {
+                        if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, tempStream)) {
                             throw new IllegalStateException("Check failed.");
                         }
                     } catch (Throwable e2) {
-                        CloseableKt.closeFinally(fileOutputStream2, e2);
+                        CloseableKt.closeFinally(tempStream, e2);
                         throw e2;
                     }
-                    fileOutputStream2.close();
+                    tempStream.close();
                     // The authority must be "<package>.fileprovider". The roots come from that
                     // provider's path configuration.
                     FileRootStrategy strategy = FileProvider.getPathStrategy(context, context.getPackageName() + ".fileprovider", 0);
@@ -217,38 +216,38 @@ public final class SaveQrCodeImage extends SuspendLambda implements Function2<Ob
                     try {
                         // The canonical form resolves links, so the prefix test below compares
                         // real paths.
-                        canonicalPath = createTempFile.getCanonicalPath();
+                        canonicalPath = tempFile.getCanonicalPath();
                     } catch (IOException e) {
-                        Preconditions.failArgument("Failed to resolve canonical path for " + createTempFile);
+                        Preconditions.failArgument("Failed to resolve canonical path for " + tempFile);
                         return null;
                     }
                     // Pick the most specific configured root containing the file.
-                    Map.Entry entry = null;
-                    for (Map.Entry entry2 : strategy.roots.entrySet()) {
-                        String path = ((File) entry2.getValue()).getPath();
+                    Map.Entry bestRoot = null;
+                    for (Map.Entry root : strategy.roots.entrySet()) {
+                        String path = ((File) root.getValue()).getPath();
                         // Appending "/" keeps a root "/c" from matching "/c2/x". The longest
                         // matching root wins.
                         if (FileProvider.removeTrailingSlash(canonicalPath).startsWith(FileProvider.removeTrailingSlash(path).concat("/"))) {
-                            if (entry == null || path.length() > ((File) entry.getValue()).getPath().length()) {
-                                entry = entry2;
+                            if (bestRoot == null || path.length() > ((File) bestRoot.getValue()).getPath().length()) {
+                                bestRoot = root;
                             }
                         }
                     }
-                    if (entry != null) {
-                        String replace;
-                        String path2 = ((File) entry.getValue()).getPath();
+                    if (bestRoot != null) {
+                        String relativePath;
+                        String bestRootPath = ((File) bestRoot.getValue()).getPath();
                         // This strips the root and its separator: root "/c" and file
                         // "/c/contact_images/qr-1.png" give "contact_images/qr-1.png".
-                        if (path2.endsWith("/")) {
-                            replace = canonicalPath.substring(path2.length());
+                        if (bestRootPath.endsWith("/")) {
+                            relativePath = canonicalPath.substring(bestRootPath.length());
                         } else {
-                            replace = canonicalPath.substring(path2.length() + 1);
+                            relativePath = canonicalPath.substring(bestRootPath.length() + 1);
                         }
                         // The root name and the relative path are encoded separately, with "/"
                         // kept so path segments survive. A root named "r" gives
                         // "r/contact_images/qr-1.png".
-                        replace = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(replace, "/");
-                        return new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(replace).build();
+                        relativePath = Uri.encode((String) bestRoot.getKey()) + "/" + Uri.encode(relativePath, "/");
+                        return new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(relativePath).build();
                     }
                     // A file under no configured root throws IllegalArgumentException, as
                     // FileProvider.getUriForFile does.

@@ -197,17 +197,17 @@ public final class ShareDialogs {
             composer.endNode();
 
             Bitmap shown = (Bitmap) poster.getValue();
-            String failed = (String) failure.getValue();
+            String failureText = (String) failure.getValue();
             UiModifier body = UiFunctions.verticalScroll(new WeightModifier(1.0F, false), UiFunctions.rememberScroll(composer));
             Layouts.start(composer, ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, UiConstants.START), UiConstants.CENTER_HORIZONTAL, composer, 54), body);
             if (shown != null) {
                 composer.startReplaceGroup(1057703817);
                 Images.image(shown, "\u804c\u4f4d\u6d77\u62a5", SizeModifiers.FILL_MAX_WIDTH, null, null, 1.0F, composer, 48, 120);
-            } else if (failed != null) {
+            } else if (failureText != null) {
                 composer.startReplaceGroup(1057703818);
                 Texts.text("\u6d77\u62a5\u751f\u6210\u5931\u8d25", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.consume(TypographyLocals.localTextStyles)).titleSmall, composer, 6, 0, 131070);
-                Texts.text(failed, null, ColorTokens.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                Texts.text(failureText, null, ColorTokens.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 boolean attemptChanged = composer.changed(attempt);
                 Object retrySlot = composer.rememberedValue();
                 if (attemptChanged || retrySlot == empty) {
