@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  * 隐私与数据管理 the privacy sheet, any other key the page of that route (a fresh secondary route).
  */
 public final class AboutOpenAction implements Function1<String, Unit> {
-    public final MutableState showPrimarySheet;
-    public final MutableState showSecondarySheet;
+    public final MutableState showContactSheet;
+    public final MutableState showPrivacySheet;
     public final MutableState secondaryRoute;
     public final MutableState tertiaryRoute;
 
-    public AboutOpenAction(MutableState showPrimarySheet, MutableState showSecondarySheet, MutableState secondaryRoute, MutableState tertiaryRoute) {
-        this.showPrimarySheet = showPrimarySheet;
-        this.showSecondarySheet = showSecondarySheet;
+    public AboutOpenAction(MutableState showContactSheet, MutableState showPrivacySheet, MutableState secondaryRoute, MutableState tertiaryRoute) {
+        this.showContactSheet = showContactSheet;
+        this.showPrivacySheet = showPrivacySheet;
         this.secondaryRoute = secondaryRoute;
         this.tertiaryRoute = tertiaryRoute;
     }
@@ -25,9 +25,9 @@ public final class AboutOpenAction implements Function1<String, Unit> {
     @Override
     public final Unit invoke(String key) {
         if (AboutScreens.ROW_CONTACT.equals(key)) {
-            this.showPrimarySheet.setValue(Boolean.TRUE);
+            this.showContactSheet.setValue(Boolean.TRUE);
         } else if (AboutScreens.ROW_PRIVACY.equals(key)) {
-            this.showSecondarySheet.setValue(Boolean.TRUE);
+            this.showPrivacySheet.setValue(Boolean.TRUE);
         } else {
             this.tertiaryRoute.setValue(null);
             this.secondaryRoute.setValue(key);

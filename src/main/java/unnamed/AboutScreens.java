@@ -79,7 +79,7 @@ public final class AboutScreens {
      * line. The update row shows the check in flight (UpdateState.isDownloading, the check's guard)
      * and NEW once the last check found an update (UpdateState.isChecking, which holds hasUpdate).
      */
-    public static final void AboutTab(ClientViewModel model, ScrollPosition scroll, MutableState showPrimarySheet, MutableState showSecondarySheet,
+    public static final void AboutTab(ClientViewModel model, ScrollPosition scroll, MutableState showContactSheet, MutableState showPrivacySheet,
             MutableState secondaryRoute, MutableState tertiaryRoute, State messageState, Composer composer, int changed) {
         composer.startRestartGroup(-1418806157);
         int dirty = changed;
@@ -90,10 +90,10 @@ public final class AboutScreens {
             dirty |= composer.changed(scroll) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(showPrimarySheet) ? 256 : 128;
+            dirty |= composer.changed(showContactSheet) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(showSecondarySheet) ? 2048 : 1024;
+            dirty |= composer.changed(showPrivacySheet) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(secondaryRoute) ? 16384 : 8192;
@@ -107,10 +107,10 @@ public final class AboutScreens {
         // 599186 is the unchanged pattern of the seven slots.
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             Object empty = Composer.Companion.getEmpty();
-            boolean openChanged = composer.changed(showPrimarySheet) | composer.changed(showSecondarySheet) | composer.changed(secondaryRoute) | composer.changed(tertiaryRoute);
+            boolean openChanged = composer.changed(showContactSheet) | composer.changed(showPrivacySheet) | composer.changed(secondaryRoute) | composer.changed(tertiaryRoute);
             Object open = composer.rememberedValue();
             if (openChanged || open == empty) {
-                open = new AboutOpenAction(showPrimarySheet, showSecondarySheet, secondaryRoute, tertiaryRoute);
+                open = new AboutOpenAction(showContactSheet, showPrivacySheet, secondaryRoute, tertiaryRoute);
                 composer.updateRememberedValue(open);
             }
             boolean modelChanged = composer.changedInstance(model);
@@ -126,7 +126,7 @@ public final class AboutScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AboutTabLambda(model, scroll, showPrimarySheet, showSecondarySheet, secondaryRoute, tertiaryRoute, messageState, changed));
+            scope.updateScope(new AboutTabLambda(model, scroll, showContactSheet, showPrivacySheet, secondaryRoute, tertiaryRoute, messageState, changed));
         }
     }
 

@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function2;
 public final class AboutTabLambda implements Function2<Composer, Integer, Unit> {
     public final ClientViewModel model;
     public final ScrollPosition scroll;
-    public final MutableState showPrimarySheet;
-    public final MutableState showSecondarySheet;
+    public final MutableState showContactSheet;
+    public final MutableState showPrivacySheet;
     public final MutableState secondaryRoute;
     public final MutableState tertiaryRoute;
     public final State messageState;
     public final int changed;
 
-    public AboutTabLambda(ClientViewModel model, ScrollPosition scroll, MutableState showPrimarySheet, MutableState showSecondarySheet,
+    public AboutTabLambda(ClientViewModel model, ScrollPosition scroll, MutableState showContactSheet, MutableState showPrivacySheet,
             MutableState secondaryRoute, MutableState tertiaryRoute, State messageState, int changed) {
         this.model = model;
         this.scroll = scroll;
-        this.showPrimarySheet = showPrimarySheet;
-        this.showSecondarySheet = showSecondarySheet;
+        this.showContactSheet = showContactSheet;
+        this.showPrivacySheet = showPrivacySheet;
         this.secondaryRoute = secondaryRoute;
         this.tertiaryRoute = tertiaryRoute;
         this.messageState = messageState;
@@ -35,7 +35,7 @@ public final class AboutTabLambda implements Function2<Composer, Integer, Unit> 
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        AboutScreens.AboutTab(this.model, this.scroll, this.showPrimarySheet, this.showSecondarySheet, this.secondaryRoute, this.tertiaryRoute,
+        AboutScreens.AboutTab(this.model, this.scroll, this.showContactSheet, this.showPrivacySheet, this.secondaryRoute, this.tertiaryRoute,
                 this.messageState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

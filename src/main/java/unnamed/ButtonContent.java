@@ -52,7 +52,7 @@ public final class ButtonContent implements Function2<Composer, Integer, Unit> {
         NodeUpdater.set(ComposeDefaults.setLocals, composer, localMap);
         KeyHashes.setKeyHash(hashCode, composer, ComposeDefaults.setCompositeKeyHash, composer);
         NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
-        ((Function3<Object, Composer, Integer, ?>) this.content).invoke(RowContentScope.INSTANCE, composer, 6);
+        this.content.invoke(RowContentScope.INSTANCE, composer, 6);
         composer.endNode();
         return Unit.INSTANCE;
     }

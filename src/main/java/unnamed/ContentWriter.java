@@ -12,50 +12,50 @@ public final class ContentWriter implements Function1<Object, Object> {
     public final String text;
     public final byte mode;
 
-    public ContentWriter(String str, byte mode) {
-        this.text = str;
+    public ContentWriter(String text, byte mode) {
+        this.text = text;
         this.mode = mode;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.mode) {
             case 1: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
                 receiver.contentDescription = this.text;
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                FeedbackState entry = (FeedbackState) obj;
+                FeedbackState state = (FeedbackState) argument;
                 // keep at most 500 code points
-                int len1 = this.text.codePointCount(0, this.text.length());
-                String metadataText1 = len1 > 500
+                int codePoints = this.text.codePointCount(0, this.text.length());
+                String description = codePoints > 500
                         ? this.text.substring(0, this.text.offsetByCodePoints(0, 500))
                         : this.text;
                 // copy with the defaults mask 61: only the description is replaced.
-                return entry.copy(entry.getSelectedTypes(), metadataText1, entry.getContact(), entry.getSubmitting(),
-                        entry.getSubmitted(), entry.getErrorMessage());
+                return state.copy(state.getSelectedTypes(), description, state.getContact(), state.getSubmitting(),
+                        state.getSubmitted(), state.getErrorMessage());
             }
 
             case 4: {
-                SemanticsReceiver down = (SemanticsReceiver) obj;
-                down.contentDescription = this.text;
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                receiver.contentDescription = this.text;
                 // The type is written after the text; mode 5 does the same.
-                down.role = new RoleInfo(5);
+                receiver.role = new RoleInfo(5);
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                SemanticsReceiver down = (SemanticsReceiver) obj;
-                down.contentDescription = this.text;
-                down.role = new RoleInfo(5);
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                receiver.contentDescription = this.text;
+                receiver.role = new RoleInfo(5);
                 return Unit.INSTANCE;
             }
 
             default: {
-                SemanticsReceiver raw = (SemanticsReceiver) obj;
-                raw.contentDescription = this.text;
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                receiver.contentDescription = this.text;
                 return Unit.INSTANCE;
             }
         }

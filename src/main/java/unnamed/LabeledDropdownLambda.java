@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledDropdownLambda implements Function2<Composer, Integer, Unit> {
     public final ColumnContentScope scope;
     public final String label;
-    public final String header;
+    public final String description;
     public final boolean selected;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public LabeledDropdownLambda(ColumnContentScope scope, String label, String header, boolean selected, boolean enabled, Function0 onClick, int changed, int defaults) {
+    public LabeledDropdownLambda(ColumnContentScope scope, String label, String description, boolean selected, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.scope = scope;
         this.label = label;
-        this.header = header;
+        this.description = description;
         this.selected = selected;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -34,7 +34,7 @@ public final class LabeledDropdownLambda implements Function2<Composer, Integer,
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeUiHelpers.LabeledDropdown(this.scope, this.label, this.header, this.selected, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeUiHelpers.LabeledDropdown(this.scope, this.label, this.description, this.selected, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

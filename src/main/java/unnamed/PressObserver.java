@@ -20,21 +20,21 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class PressObserver extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final MutableHolder interactions;
+    public final MutableHolder interactionSource;
     public final MutableState<Boolean> pressed;
     public final byte id;
     private int label;
 
-    public PressObserver(MutableHolder interactions, MutableState<Boolean> pressed, Continuation completion, byte id) {
+    public PressObserver(MutableHolder interactionSource, MutableState<Boolean> pressed, Continuation completion, byte id) {
         super(2, completion);
-        this.interactions = interactions;
+        this.interactionSource = interactionSource;
         this.pressed = pressed;
         this.id = id;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new PressObserver(this.interactions, this.pressed, completion, this.id);
+        return new PressObserver(this.interactionSource, this.pressed, completion, this.id);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class PressObserver extends SuspendLambda implements Function2<Coro
                     return Unit.INSTANCE;
                 };
                 this.label = 1;
-                if (this.interactions.getInteractions().collect(collector, this) == suspended) {
+                if (this.interactionSource.getInteractions().collect(collector, this) == suspended) {
                     return suspended;
                 }
                 break;

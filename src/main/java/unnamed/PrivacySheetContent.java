@@ -63,7 +63,7 @@ public final class PrivacySheetContent implements Function3<Object, Composer, In
         Texts.text("删除后将清除本机身份及其在服务器上的反馈与联系方式；重新启用后使用新的匿名身份。", null, ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 6, 0, 131066);
         if (loaded && !active && mode != AnalyticsMode.UNKNOWN) {
             composer.startReplaceGroup(-1559604470);
-            ComposeUiHelpers.SectionHeader("重新启用匿名身份", SizeModifiers.FILL_MAX_WIDTH, !busy, false, null, (Function0) () -> {
+            ComposeUiHelpers.SectionHeader("重新启用匿名身份", SizeModifiers.FILL_MAX_WIDTH, !busy, false, null, () -> {
                 state.reEnable();
                 return Unit.INSTANCE;
             }, composer, 54, 16);
@@ -93,15 +93,15 @@ public final class PrivacySheetContent implements Function3<Object, Composer, In
         if ((Boolean) state.confirmDelete.getValue()) {
             composer.startReplaceGroup(-1559101922);
             Function0 cancel = new DismissFlag(state.confirmDelete);
-            Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(-1958104387, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(-1958104387, true, (Function2<Composer, Integer, Unit>) (buttonComposer, buttonChanged) -> {
                 ComposeUiHelpers.DividerBlock(() -> {
                     state.delete();
                     return Unit.INSTANCE;
-                }, null, true, false, null, new Insets(16.0F, 8.0F, 16.0F, 8.0F), PrivacySheets.ConfirmDeleteLabel, c, 0x180000, 30);
+                }, null, true, false, null, new Insets(16.0F, 8.0F, 16.0F, 8.0F), PrivacySheets.ConfirmDeleteLabel, buttonComposer, 0x180000, 30);
                 return Unit.INSTANCE;
             }, composer, 54);
-            Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(1439226262, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
-                ComposeUiHelpers.DividerBlock(cancel, null, true, true, null, new Insets(16.0F, 8.0F, 16.0F, 8.0F), PrivacySheets.CancelLabel, c, 0x180000, 22);
+            Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(1439226262, true, (Function2<Composer, Integer, Unit>) (buttonComposer, buttonChanged) -> {
+                ComposeUiHelpers.DividerBlock(cancel, null, true, true, null, new Insets(16.0F, 8.0F, 16.0F, 8.0F), PrivacySheets.CancelLabel, buttonComposer, 0x180000, 22);
                 return Unit.INSTANCE;
             }, composer, 54);
             Dialogs.alertDialog(cancel, confirmButton, null, dismissButton, PrivacySheets.DeleteTitle, PrivacySheets.DeleteText, null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);

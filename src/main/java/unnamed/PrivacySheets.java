@@ -25,7 +25,7 @@ public final class PrivacySheets {
     }
 
     /**
-     * The privacy and data sheet (shown while showSecondarySheet is set): the saved mode and the
+     * The privacy and data sheet (shown while showPrivacySheet is set): the saved mode and the
      * identity status, read when it opens and on 重新读取状态; the two modes as option cards; deleting
      * the anonymous identity after 确认删除本机账号及关联数据？, or re-enabling a deleted one; 阅读完整
      * 隐私政策 opens the policy in a full-screen dialog. onDismiss closes it (back).
