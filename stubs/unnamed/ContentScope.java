@@ -1,4 +1,4 @@
-// Stand-in for the receiver scope of a content lambda whose kind the code does not tell (ContentLambda2
+// Stand-in for the receiver scope of a content lambda whose kind the code does not tell (Function3Lambdas
 // case 21 only checks it for null).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the unidentified library value whose colour ContentLambda2 case 0 paints a full-width
+// Stand-in for the unidentified library value whose colour Function3Lambdas case 0 paints a full-width
 // line with (the first argument of that content lambda).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the dp tokens of the line that ContentLambda2 case 0 draws (library values, not in the code).
+// Stand-in for the dp tokens of the line that Function3Lambdas case 0 draws (library values, not in the code).
 package unnamed;
 
 public final class LineTokens {

@@ -41,7 +41,7 @@ public final class AboutPageContentLambda implements Function3<Object, Composer,
         AboutScreens.rowTitles(composer, "检查更新", this.hasUpdate ? "发现新版本" : null);
         if (this.hasUpdate) {
             composer.startReplaceGroup(-1749031246);
-            Surfaces.surface(null, RoundedShapes.rounded(8.0F), ColorTokens.primaryContainer, 0L, 0.0F, null, ComposeUiHelpers.ContentE, composer, 12582912, 121);
+            Surfaces.surface(null, RoundedShapes.rounded(8.0F), ColorTokens.primaryContainer, 0L, 0.0F, null, ComposeUiHelpers.NewBadge, composer, 12582912, 121);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1749002188);

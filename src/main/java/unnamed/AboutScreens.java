@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * secondary one (BackAction).
  */
 public final class AboutScreens {
-    /** The safety notice (ComposeUiHelpers.DetailRow), from the About page's notice row. */
+    /** The safety notice (ComposeUiHelpers.NoticePage), from the About page's notice row. */
     public static final String ROUTE_NOTICE = "safety-notice";
     /** The privacy policy (ComposeUiHelpers.PrivacyWebPage). */
     public static final String ROUTE_POLICY = "privacy-policy";
@@ -48,9 +48,9 @@ public final class AboutScreens {
                 "不点击来历不明的链接，不下载陌生应用。")),
     };
 
-    // Button labels of ContentLambda2: 阅读完整隐私政策 (11) and 知道了 (25).
-    public static final ComposableLambda ReadPolicyLabel = ComposableLambdaKt.composableLambdaInstance(-1604752291, false, new ContentLambda2((byte) 11));
-    public static final ComposableLambda DoneLabel = ComposableLambdaKt.composableLambdaInstance(1372301844, false, new ContentLambda2((byte) 25));
+    // Button labels of Function3Lambdas: 阅读完整隐私政策 (11) and 知道了 (25).
+    public static final ComposableLambda ReadPolicyLabel = ComposableLambdaKt.composableLambdaInstance(-1604752291, false, new Function3Lambdas((byte) 11));
+    public static final ComposableLambda DoneLabel = ComposableLambdaKt.composableLambdaInstance(1372301844, false, new Function3Lambdas((byte) 25));
 
     private AboutScreens() {
     }
@@ -76,11 +76,11 @@ public final class AboutScreens {
     /**
      * The About page: the header card, the rows (联系客服 opens the contact sheet, 隐私与数据管理 the
      * privacy sheet, 检查更新 a manual check, 隐私政策 its page), the safety notice row and the ICP
-     * line. The update row shows the check in flight (UpdateState.isDownloading, the check's guard)
-     * and NEW once the last check found an update (UpdateState.isChecking, which holds hasUpdate).
+     * line. The update row shows the check in flight (UpdateState.isCheckInProgress) and NEW once
+     * the last check found an update (UpdateState.hasUpdate).
      */
     public static final void AboutTab(ClientViewModel model, ScrollPosition scroll, MutableState showContactSheet, MutableState showPrivacySheet,
-            MutableState secondaryRoute, MutableState tertiaryRoute, State messageState, Composer composer, int changed) {
+            MutableState secondaryRoute, MutableState tertiaryRoute, State updateState, Composer composer, int changed) {
         composer.startRestartGroup(-1418806157);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -102,7 +102,7 @@ public final class AboutScreens {
             dirty |= composer.changed(tertiaryRoute) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(messageState) ? 1048576 : 524288;
+            dirty |= composer.changed(updateState) ? 1048576 : 524288;
         }
         // 599186 is the unchanged pattern of the seven slots.
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
@@ -119,20 +119,20 @@ public final class AboutScreens {
                 check = new ManualUpdateCheck(model);
                 composer.updateRememberedValue(check);
             }
-            UpdateState update = (UpdateState) messageState.getValue();
-            ComposeUiHelpers.AboutPageContent(scroll, (Function1) open, (Function0) check, (Function1) open, update.isChecking(), composer, dirty >> 3 & 0xe);
+            UpdateState update = (UpdateState) updateState.getValue();
+            ComposeUiHelpers.AboutPageContent(scroll, (Function1) open, (Function0) check, (Function1) open, update.getHasUpdate(), composer, dirty >> 3 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AboutTabLambda(model, scroll, showContactSheet, showPrivacySheet, secondaryRoute, tertiaryRoute, messageState, changed));
+            scope.updateScope(new AboutTabLambda(model, scroll, showContactSheet, showPrivacySheet, secondaryRoute, tertiaryRoute, updateState, changed));
         }
     }
 
     /**
      * The page of the open route: the tertiary one when set, else the secondary one. The notice
-     * (DetailRow) opens its tips and the policy as tertiary routes, and 知道了 closes it.
+     * (NoticePage) opens its tips and the policy as tertiary routes, and 知道了 closes it.
      */
     public static final void RoutePage(MutableState secondaryRoute, MutableState tertiaryRoute, Composer composer, int changed) {
         composer.startRestartGroup(1946301372);
@@ -181,7 +181,7 @@ public final class AboutScreens {
                     readPolicy = new StateSetAction(tertiaryRoute, ROUTE_POLICY);
                     composer.updateRememberedValue(readPolicy);
                 }
-                ComposeUiHelpers.DetailRow(NOTICE_TITLE, (Function1) navigate, (Function0) done, new InfoLine("求职先核实，遇到收费请谨慎。"), (Function0) readPolicy, composer, 6);
+                ComposeUiHelpers.NoticePage(NOTICE_TITLE, (Function1) navigate, (Function0) done, new InfoLine("求职先核实，遇到收费请谨慎。"), (Function0) readPolicy, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 // A route this version does not know (none is set by the app): nothing to show.

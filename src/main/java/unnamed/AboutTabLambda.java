@@ -18,25 +18,25 @@ public final class AboutTabLambda implements Function2<Composer, Integer, Unit> 
     public final MutableState showPrivacySheet;
     public final MutableState secondaryRoute;
     public final MutableState tertiaryRoute;
-    public final State messageState;
+    public final State updateState;
     public final int changed;
 
     public AboutTabLambda(ClientViewModel model, ScrollPosition scroll, MutableState showContactSheet, MutableState showPrivacySheet,
-            MutableState secondaryRoute, MutableState tertiaryRoute, State messageState, int changed) {
+            MutableState secondaryRoute, MutableState tertiaryRoute, State updateState, int changed) {
         this.model = model;
         this.scroll = scroll;
         this.showContactSheet = showContactSheet;
         this.showPrivacySheet = showPrivacySheet;
         this.secondaryRoute = secondaryRoute;
         this.tertiaryRoute = tertiaryRoute;
-        this.messageState = messageState;
+        this.updateState = updateState;
         this.changed = changed;
     }
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
         AboutScreens.AboutTab(this.model, this.scroll, this.showContactSheet, this.showPrivacySheet, this.secondaryRoute, this.tertiaryRoute,
-                this.messageState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                this.updateState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * BackHandler's side effect (ComposeHelpers.rememberBackDispatcher): hands the handler the onBack
+ * BackHandler's side effect (ComposeHelpers.BackHandler): hands the handler the onBack
  * of the latest composition, so a back event always calls the current one.
  */
 public final class BackCallbackUpdate implements Function0<Unit> {

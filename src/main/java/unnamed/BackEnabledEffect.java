@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 /**
- * BackHandler's effect keyed on enabled and the handler (ComposeHelpers.rememberBackDispatcher):
+ * BackHandler's effect keyed on enabled and the handler (ComposeHelpers.BackHandler):
  * enables or disables the handler. Nothing is undone on dispose.
  */
 public final class BackEnabledEffect implements Function1<DisposableEffectScope, DisposableEffectResult>, DisposableEffectResult {

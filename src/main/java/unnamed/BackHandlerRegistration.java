@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 /**
- * BackHandler's effect keyed on the dispatcher and the handler (ComposeHelpers.rememberBackDispatcher):
+ * BackHandler's effect keyed on the dispatcher and the handler (ComposeHelpers.BackHandler):
  * registers the handler with the dispatcher, and unregisters it on dispose.
  */
 public final class BackHandlerRegistration implements Function1<DisposableEffectScope, DisposableEffectResult>, DisposableEffectResult {

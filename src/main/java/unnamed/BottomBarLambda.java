@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUiHelpers.BottomBar (AndroidView(factory, modifier, update)): re-invokes
+ * Restart lambda of ComposeUiHelpers.AndroidView (AndroidView(factory, modifier, update)): re-invokes
  * it with the same arguments.
  */
 public final class BottomBarLambda implements Function2<Composer, Integer, Unit> {
@@ -28,7 +28,7 @@ public final class BottomBarLambda implements Function2<Composer, Integer, Unit>
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeUiHelpers.BottomBar(this.factory, this.modifier, this.update, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeUiHelpers.AndroidView(this.factory, this.modifier, this.update, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The button's surface content (ComposeHelpers.StyledSurface, material3 Button): the content colour
+ * The button's surface content (ComposeHelpers.Button, material3 Button): the content colour
  * as LocalContentColor, and a centred row with the content padding holding the content.
  */
 public final class ButtonContent implements Function2<Composer, Integer, Unit> {

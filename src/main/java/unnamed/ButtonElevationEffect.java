@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The button's elevation effect (ComposeHelpers.StyledSurface, material3 ButtonElevation), keyed on
+ * The button's elevation effect (ComposeHelpers.Button, material3 ButtonElevation), keyed on
  * the target elevation: moves the animatable to it. Nothing is drawn, so it snaps.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})

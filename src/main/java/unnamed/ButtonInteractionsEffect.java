@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The button's interaction collector (ComposeHelpers.StyledSurface, material3 ButtonElevation):
+ * The button's interaction collector (ComposeHelpers.Button, material3 ButtonElevation):
  * keeps the hovers and presses in progress in interactions, the latest last.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})

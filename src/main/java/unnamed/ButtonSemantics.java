@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The button's semantics (ComposeHelpers.StyledSurface): role = Button.
+ * The button's semantics (ComposeHelpers.Button): role = Button.
  */
 public final class ButtonSemantics implements Function1<SemanticsReceiver, Unit> {
     @Override

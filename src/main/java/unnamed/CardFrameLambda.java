@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUiHelpers.CardFrame (IconButton): re-invokes it with the same arguments
+ * Restart lambda of ComposeUiHelpers.IconButton (IconButton): re-invokes it with the same arguments
  * and defaults mask.
  */
 public final class CardFrameLambda implements Function2<Composer, Integer, Unit> {
@@ -35,7 +35,7 @@ public final class CardFrameLambda implements Function2<Composer, Integer, Unit>
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeUiHelpers.CardFrame(this.onClick, this.modifier, this.enabled, this.colors, this.shape, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeUiHelpers.IconButton(this.onClick, this.modifier, this.enabled, this.colors, this.shape, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

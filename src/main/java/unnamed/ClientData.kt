@@ -66,26 +66,26 @@ data class SearchQuery(
 )
 
 /**
- * needsUpdate is the server's force_update: such an update cannot be dismissed.
+ * forceUpdate is the server's force_update: such an update cannot be dismissed.
  */
 data class UpdateInfo(
     val hasUpdate: Boolean,
     val versionName: String,
-    val needsUpdate: Boolean,
+    val forceUpdate: Boolean,
     val downloadUrl: String,
     val title: String,
     val content: String
 )
 
 /**
- * isChecking holds the last check's has_update and isDownloading is the in-flight guard of a
- * check (the names are the first commit's). checkError is the message dialog's text,
- * downloadError the text shown inside the update dialog.
+ * hasUpdate holds the last check's has_update and isCheckInProgress is the in-flight guard of a
+ * check. checkError is the message dialog's text, downloadError the text shown inside the update
+ * dialog.
  */
 data class UpdateState(
     val availableUpdate: UpdateInfo?,
-    val isChecking: Boolean,
-    val isDownloading: Boolean,
+    val hasUpdate: Boolean,
+    val isCheckInProgress: Boolean,
     val checkError: String?,
     val downloadError: String?
 )

@@ -41,7 +41,7 @@ public final class ClientTask extends SuspendLambda implements Function2<Object,
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.viewModel.getPager().checkForUpdate(false, this) == suspended) {
+                if (this.viewModel.getUpdateChecker().checkForUpdate(false, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -18,7 +18,7 @@ class ClientViewModel(
 ) : ViewModel() {
     val repository: ClientRepository
 
-    val pager: UpdateChecker
+    val updateChecker: UpdateChecker
 
     init {
         val startupManager = StartupManager()
@@ -69,7 +69,7 @@ class ClientViewModel(
         privacyStore.atomicFile = AtomicFile(privacyFile)
         repository = ClientRepository(startupManager, configFlags, privacyStore)
         val updateSource = PagerSource(this, 0.toByte())
-        pager = UpdateChecker(updateSource)
+        updateChecker = UpdateChecker(updateSource)
     }
 
     val stateFlow = MutableStateFlow(SearchState())
@@ -90,7 +90,7 @@ class ClientViewModel(
         viewModelScope.launch(block = RefreshCoroutine(this, reset, 0.toByte()))
     }
 
-    fun search(jobId: String) {
+    fun loadJob(jobId: String) {
         searchJob?.cancel()
         // An id without a job means loading.
         val searchQuery = SearchQuery(jobId, null)
@@ -160,6 +160,6 @@ class ClientViewModel(
     }
 
     fun checkForUpdate(manual: Boolean) {
-        viewModelScope.launch { pager.checkForUpdate(manual) }
+        viewModelScope.launch { updateChecker.checkForUpdate(manual) }
     }
 }

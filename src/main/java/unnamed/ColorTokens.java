@@ -22,12 +22,12 @@ public final class ColorTokens {
     /** Card borders and dividers. */
     public static final long outline = ColorValues.fromArgb(0xFFE5E7EBL);
     /** The idle primary button's fill: a light-to-brand orange gradient. */
-    public static final LinearGradientBrush outlineIdle = new LinearGradientBrush(CollectionsKt.listOf(new ColorValue[] {
+    public static final LinearGradientBrush primaryGradient = new LinearGradientBrush(CollectionsKt.listOf(new ColorValue[] {
             new ColorValue(ColorValues.fromArgb(0xFFFF9A3DL)), new ColorValue(primary)}), 0x7F8000007F800000L);
     /** The screen background. */
     public static final long background = ColorValues.fromArgb(0xFFF7F8FAL);
-    /** The theme passes it as onBackground and onSurface: the main text colour. */
-    public static final long surfaceTint = ColorValues.fromArgb(0xFF171F33L);
+    /** The main text colour: the theme passes it as onBackground and onSurface. */
+    public static final long onSurface = ColorValues.fromArgb(0xFF171F33L);
     /** The text of the "NEW" badge. */
     public static final long badgeText = ColorValues.fromArgb(0xFFE8590CL);
     /** The tint of the update dialog's upgrade icon. */

@@ -72,9 +72,9 @@ public abstract class ComposeHelpers {
 
     /**
      * The RememberedCoroutineScope is built over composer.getApplyCoroutineContext(), the same
-     * context rememberHandler passes to LaunchedEffectImpl.
+     * context launchedEffect passes to LaunchedEffectImpl.
      */
-    public static final CoroutineScope createOwnerScope(Composer composer) {
+    public static final CoroutineScope createCompositionCoroutineScope(Composer composer) {
         CoroutineContext parentContext = composer.getApplyCoroutineContext();
         return new RememberedCoroutineScope(parentContext, EmptyCoroutineContext.INSTANCE);
     }
@@ -111,8 +111,8 @@ public abstract class ComposeHelpers {
             if (onBack != null) {
                 composer.startReplaceGroup(-1416610173);
                 // dirty >> 3 & 0xe moves onBack's field from bits 4–6 down to bits 1–3, because
-                // onBack is the first argument of CardFrame.
-                ComposeUiHelpers.CardFrame(onBack, BoxScopes.align(base, UiConstants.CENTER_START), false, null, null, JobScreens.BackIcon, composer, dirty >> 3 & 0xe | 0x180000, 60);
+                // onBack is the first argument of IconButton.
+                ComposeUiHelpers.IconButton(onBack, BoxScopes.align(base, UiConstants.CENTER_START), false, null, null, JobScreens.BackIcon, composer, dirty >> 3 & 0xe | 0x180000, 60);
             } else {
                 composer.startReplaceGroup(-965139574);
             }
@@ -138,7 +138,7 @@ public abstract class ComposeHelpers {
      * tag view_tree_on_back_pressed_dispatcher_owner, then the Context wrapper chain. If none is
      * found, the method throws IllegalStateException with the message (checkNotNull).
      */
-    public static final void rememberBackDispatcher(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
         // Bit 0 of defaults discards the enabled argument in favour of true, and the enabled field
         // then reads 6, never 4.
@@ -325,16 +325,16 @@ public abstract class ComposeHelpers {
                 startEffect = new BannerAutoDismiss(onDismiss, null);
                 composer.updateRememberedValue(startEffect);
             }
-            rememberHandler((Function2) startEffect, composer, Unit.INSTANCE);
+            launchedEffect((Function2) startEffect, composer, Unit.INSTANCE);
             int backChanged = dismissBits == 4 ? 1 : 0;
             Object backCallback = composer.rememberedValue();
             if (backChanged != 0 || backCallback == empty) {
                 backCallback = new BannerBack(onDismiss);
                 composer.updateRememberedValue(backCallback);
             }
-            // defaults 1 makes rememberBackDispatcher ignore this false and use true, so this back
+            // defaults 1 makes BackHandler ignore this false and use true, so this back
             // callback is always enabled.
-            rememberBackDispatcher(false, (Function0) backCallback, composer, 0, 1);
+            BackHandler(false, (Function0) backCallback, composer, 0, 1);
             UiModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             ColorValue[] gradientColors = new ColorValue[4];
             long firstColor = ColorValues.fromArgb(4294937088L);
@@ -413,7 +413,7 @@ public abstract class ComposeHelpers {
             }
             // dismissBits stays in bits 1–3, because onDismiss is the first argument in both
             // calls.
-            StyledTextField(onDismiss, buttonModifier, false, pillShape, buttonColors.copy(containerColor, contentColor, unspecified, unspecified), border, new Insets(12.0F, 5.0F, 12.0F, 5.0F), composer, dismissBits | 0x30d80000);
+            BannerSkipButton(onDismiss, buttonModifier, false, pillShape, buttonColors.copy(containerColor, contentColor, unspecified, unspecified), border, new Insets(12.0F, 5.0F, 12.0F, 5.0F), composer, dismissBits | 0x30d80000);
             BoxAlignment center = UiConstants.CENTER;
             UiModifier columnModifier = Paddings.paddingSides(UiFunctions.verticalScroll(BoxScopes.align(base, center), UiFunctions.rememberScroll(composer)), 16.0F, 0.0F, 16.0F, 40.0F, 2);
             HorizontalAlignment horizontalCenter = UiConstants.CENTER_HORIZONTAL;
@@ -480,7 +480,7 @@ public abstract class ComposeHelpers {
      * interactionSource to null. They apply only in the branch
      * where (changed & 1) is 0 or composer.getDefaultsInvalid() is true.
      */
-    public static final void StyledSurface(Function0 onClick, UiModifier modifier, boolean enabled, ShapeStyle shape, ButtonColorSet colors, ButtonElevationSpec elevation, BorderSpec border, ContentPadding contentPadding, MutableHolder interactionSource, Function3 content, Composer composer,
+    public static final void Button(Function0 onClick, UiModifier modifier, boolean enabled, ShapeStyle shape, ButtonColorSet colors, ButtonElevationSpec elevation, BorderSpec border, ContentPadding contentPadding, MutableHolder interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
@@ -635,7 +635,7 @@ public abstract class ComposeHelpers {
                     collectSlot = new ButtonInteractionsEffect(source, interactions, null);
                     composer.updateRememberedValue(collectSlot);
                 }
-                rememberHandler((Function2) collectSlot, composer, source);
+                launchedEffect((Function2) collectSlot, composer, source);
                 Object lastInteraction = CollectionsKt.lastOrNull(interactions);
                 float targetElevation;
                 // The target elevation is nonzero only when enabled and the latest interaction is
@@ -665,7 +665,7 @@ public abstract class ComposeHelpers {
                     animSlot = new ButtonElevationEffect(animatable, targetElevation, finalEnabled = enabled, finalElevation = resolvedElevation, lastInteraction, null);
                     composer.updateRememberedValue(animSlot);
                 }
-                rememberHandler((Function2) animSlot, composer, targetKey);
+                launchedEffect((Function2) animSlot, composer, targetKey);
                 animation = animatable.internalState;
                 composer.endReplaceGroup();
             }
@@ -694,7 +694,7 @@ public abstract class ComposeHelpers {
         // Only body is checked here; title's field comes from changed alone.
         int dirty = (composer.changed(body) ? 32 : 16) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ComposeUiHelpers.StyledDivider(null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1813944490, true, new SectionBody(title, body), composer, 0), composer, 3072, 7);
+            ComposeUiHelpers.AppCard(null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1813944490, true, new SectionBody(title, body), composer, 0), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -704,12 +704,12 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void JobDetailsPanel(ResultItem job, Function0 onBack, Composer composer, int changed) {
-        // job and onBack must be non-null, or getClass() throws NullPointerException.
+    public static final void JobDetailsPanel(ResultItem job, Function0 onContact, Composer composer, int changed) {
+        // job and onContact must be non-null, or getClass() throws NullPointerException.
         job.getClass();
-        onBack.getClass();
+        onContact.getClass();
         composer.startRestartGroup(-253554993);
-        int dirty = (composer.changed(job) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
+        int dirty = (composer.changed(job) ? 4 : 2) | changed | (composer.changedInstance(onContact) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // showDialog is keyed on job.getId(), so a new id starts with the dialog closed instead of
             // carrying over the previous flag.
@@ -741,7 +741,7 @@ public abstract class ComposeHelpers {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
             Dividers.horizontalDivider(null, 0.5F, ColorTokens.outline, composer, 48, 1);
-            Surfaces.surface(null, null, background, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1015561122, true, new PanelButtons(showDialog, job, onBack), composer, 0), composer, 12583296, 123);
+            Surfaces.surface(null, null, background, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1015561122, true, new PanelButtons(showDialog, job, onContact), composer, 0), composer, 12583296, 123);
             composer.endNode();
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(1146810937);
@@ -763,20 +763,20 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new JobDetailsPanelLambda(job, onBack, changed));
+            scope.updateScope(new JobDetailsPanelLambda(job, onContact, changed));
         }
     }
 
     /**
      * All three arguments must be non-null, or getClass() throws NullPointerException.
      */
-    public static final void JobDetailContent(SearchQuery state, Function0 onRetry, Function0 onHeaderClick, Composer composer, int changed) {
+    public static final void JobDetailContent(SearchQuery state, Function0 onRetry, Function0 onFeedback, Composer composer, int changed) {
         state.getClass();
         onRetry.getClass();
-        onHeaderClick.getClass();
+        onFeedback.getClass();
         composer.startRestartGroup(-1553701453);
-        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changedInstance(onHeaderClick) ? 256 : 128);
-        // 0x93 keeps bit 0 plus the low bits of the state, onRetry and onHeaderClick fields. 146
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changedInstance(onFeedback) ? 256 : 128);
+        // 0x93 keeps bit 0 plus the low bits of the state, onRetry and onFeedback fields. 146
         // (0x92) is the same mask without bit 0.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
@@ -815,11 +815,11 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(997431282);
-                ComposeUiHelpers.StyledDivider(null, new Insets(15.0F, 17.0F, 15.0F, 17.0F), 0.0F, ComposableLambdaKt.rememberComposableLambda(-377799600, true, new JobHeaderCard(job, onHeaderClick, context), composer, 0), composer,
+                ComposeUiHelpers.AppCard(null, new Insets(15.0F, 17.0F, 15.0F, 17.0F), 0.0F, ComposableLambdaKt.rememberComposableLambda(-377799600, true, new JobHeaderCard(job, onFeedback, context), composer, 0), composer,
                         3120, 5);
                 Surfaces.surface(null, RoundedShapes.rounded(8.0F), ColorValues.fromArgb(4293982196L), 0L, 0.0F, UiFunctions.border(0.5F, ColorValues.fromArgb(4292667876L)), JobScreens.JobNotice, composer, 14156160,
                         57);
-                ComposeUiHelpers.StyledDivider(null, new Insets(13.0F, 4.0F, 13.0F, 4.0F), 0.0F, ComposableLambdaKt.rememberComposableLambda(-32964601, true, new JobInfoCard(job, (byte) 1), composer, 0), composer, 3120, 5);
+                ComposeUiHelpers.AppCard(null, new Insets(13.0F, 4.0F, 13.0F, 4.0F), 0.0F, ComposableLambdaKt.rememberComposableLambda(-32964601, true, new JobInfoCard(job, (byte) 1), composer, 0), composer, 3120, 5);
                 String description = job.getDescription();
                 // The description is never null. An empty description shows the fallback text.
                 SectionBlock("工作内容", description.length() == 0 ? "暂无详细说明" : description, composer, 6);
@@ -859,7 +859,7 @@ public abstract class ComposeHelpers {
                     SectionBlock("客服", "客服：" + contactName + "\n" + contactNote, composer, 6);
                 }
                 composer.endReplaceGroup();
-                ComposeUiHelpers.StyledDivider(null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1846757304, true, new JobInfoCard(job, (byte) 0), composer, 0), composer, 3072, 7);
+                ComposeUiHelpers.AppCard(null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1846757304, true, new JobInfoCard(job, (byte) 0), composer, 0), composer, 3072, 7);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -868,7 +868,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new JobDetailContentLambda(state, onRetry, onHeaderClick, changed));
+            scope.updateScope(new JobDetailContentLambda(state, onRetry, onFeedback, changed));
         }
     }
 
@@ -899,7 +899,7 @@ public abstract class ComposeHelpers {
      * composer.changed(key) is true or the slot is empty. Otherwise a new block passed with the
      * same key is not used.
      */
-    public static final void rememberHandler(Function2 block, Composer composer, Object key) {
+    public static final void launchedEffect(Function2 block, Composer composer, Object key) {
         CoroutineContext parentContext = composer.getApplyCoroutineContext();
         boolean keyChanged = composer.changed(key);
         Object slot = composer.rememberedValue();
@@ -910,7 +910,7 @@ public abstract class ComposeHelpers {
         LaunchedEffectImpl effect = (LaunchedEffectImpl) slot;
     }
 
-    public static final void rememberTwoKeyHandler(Object key1, Object key2, Function2 block, Composer composer) {
+    public static final void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         CoroutineContext parentContext = composer.getApplyCoroutineContext();
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);
         Object slot = composer.rememberedValue();
@@ -925,14 +925,14 @@ public abstract class ComposeHelpers {
      * Always passes null elevation and interactionSource, with StartScreens.BannerSkipLabel as the
      * content. The enabled argument is replaced by true whenever the defaults branch runs.
      */
-    public static final void StyledTextField(Function0 onClick, UiModifier modifier, boolean enabled, ShapeStyle shape, ButtonColorSet colors, BorderSpec border, ContentPadding contentPadding, Composer composer, int changed) {
+    public static final void BannerSkipButton(Function0 onClick, UiModifier modifier, boolean enabled, ShapeStyle shape, ButtonColorSet colors, BorderSpec border, ContentPadding contentPadding, Composer composer, int changed) {
         ComposableLambda content = StartScreens.BannerSkipLabel;
         composer.startRestartGroup(399974542);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x180 | (composer.changed(shape) ? 2048 : 1024)
                 | (composer.changed(colors) ? 16384 : 8192) | 0x6030000;
-        // This uses the same mask test as StyledSurface. 0x180 and 0x6030000 are ORed in
-        // unconditionally, filling the enabled field and the fields StyledSurface reads for
-        // elevation and interactionSource, because dirty is passed on in StyledSurface's layout.
+        // This uses the same mask test as Button. 0x180 and 0x6030000 are ORed in
+        // unconditionally, filling the enabled field and the fields Button reads for
+        // elevation and interactionSource, because dirty is passed on in Button's layout.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -942,7 +942,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             // & 0x7ffffffe clears bit 0 and bit 31 before dirty is handed on.
-            StyledSurface(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer, dirty & 0x7ffffffe, 0);
+            Button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer, dirty & 0x7ffffffe, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1124,7 +1124,7 @@ public abstract class ComposeHelpers {
      * colors from ButtonStyles.defaultColors(...), 0x40 sets border to null and 0x80 sets
      * contentPadding to ButtonStyles.DEFAULT_PADDING. Elevation and interactionSource are always passed as null.
      */
-    public static final void OutlinedField(Function0 onClick, UiModifier modifier, boolean enabled, ShapeStyle shape, ButtonColorSet colors, BorderSpec border, ContentPadding contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+    public static final void TextButton(Function0 onClick, UiModifier modifier, boolean enabled, ShapeStyle shape, ButtonColorSet colors, BorderSpec border, ContentPadding contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1232,7 +1232,7 @@ public abstract class ComposeHelpers {
                 resolvedPadding = paddingDefault != 0 ? ButtonStyles.DEFAULT_PADDING : resolvedPadding;
             }
             composer.endDefaults();
-            StyledSurface(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, null, resolvedBorder, resolvedPadding, null, content, composer, dirtyAll & 0x7ffffffe, 0);
+            Button(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, null, resolvedBorder, resolvedPadding, null, content, composer, dirtyAll & 0x7ffffffe, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1268,11 +1268,11 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             StateFlow jobsFlow = model.getState();
-            UpdateChecker updateChecker = model.getPager();
+            UpdateChecker updateChecker = model.getUpdateChecker();
             ClientRepository repository = model.getRepository();
             State jobsState = SnapshotStateKt.collectAsState(jobsFlow, null, composer, 0, 1);
             State detailState = SnapshotStateKt.collectAsState(model.getQueryState(), null, composer, 0, 1);
-            State messageState = SnapshotStateKt.collectAsState(updateChecker.getState(), null, composer, 0, 1);
+            State updateState = SnapshotStateKt.collectAsState(updateChecker.getState(), null, composer, 0, 1);
             Object[] tabKeys = new Object[0];
             Object tabSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1354,7 +1354,7 @@ public abstract class ComposeHelpers {
                 initEffect = new PrivacyModeLoad(model, agreement = agreementInitial, ready, null);
                 composer.updateRememberedValue(initEffect);
             }
-            rememberHandler((Function2) initEffect, composer, Unit.INSTANCE);
+            launchedEffect((Function2) initEffect, composer, Unit.INSTANCE);
             Boolean readyValue = (Boolean) ready.getValue();
             readyValue.getClass();
             AnalyticsMode agreementValue = (AnalyticsMode) agreement.getValue();
@@ -1365,10 +1365,10 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(sync);
                 syncSlot = sync;
             }
-            rememberTwoKeyHandler(readyValue, agreementValue, (Function2) syncSlot, composer);
+            launchedEffect(readyValue, agreementValue, (Function2) syncSlot, composer);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = createOwnerScope(composer);
+                scopeSlot = createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -1396,7 +1396,7 @@ public abstract class ComposeHelpers {
                 visibilityEffect = new VisibleUpdateCheck(contentVisible, lifecycleOwner, model, null);
                 composer.updateRememberedValue(visibilityEffect);
             }
-            rememberHandler((Function2) visibilityEffect, composer, visibleKey);
+            launchedEffect((Function2) visibilityEffect, composer, visibleKey);
             Boolean observerKey = contentVisible;
             boolean observerChanged = composer.changed(contentVisible) | composer.changedInstance(model) | composer.changedInstance(lifecycleOwner);
             Object lifecycleObserver = composer.rememberedValue();
@@ -1443,9 +1443,9 @@ public abstract class ComposeHelpers {
                 loadEffect = new JobLoad(jobIdRef, model, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            rememberHandler((Function2) loadEffect, composer, jobId);
+            launchedEffect((Function2) loadEffect, composer, jobId);
             // defaults 0 here, so the computed enabled value is honoured, unlike in BrandBanner.
-            rememberBackDispatcher(!nothingSelected || selectedTab.getIntValue() != 0, onBack, composer, 0, 0);
+            BackHandler(!nothingSelected || selectedTab.getIntValue() != 0, onBack, composer, 0, 0);
             UiModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             long background = ColorTokens.background;
             UiModifier screenModifier = ShapeTokens.background(fillMax, background, ShapeDefaults.RECTANGLE);
@@ -1472,7 +1472,7 @@ public abstract class ComposeHelpers {
             Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-696424070, true, new ScaffoldBars(nothingSelected, onBack, secondaryRef, tertiaryRef, jobIdFinal = jobIdRef, selectedTab), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1170450053, true, new ScaffoldBars(nothingSelected, selectedTab, job = openJob, modelRef = model, showJobSheet, secondaryRef), composer, 0), null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(377306693, true,
-                    new JobsTabContent(secondaryRef, showContactSheet, finalViewModel = modelRef, jobIdFinal, jobDialogState = showJobDialog, keyboard, scrollState, showPrivacySheet, tertiaryRef, messageState, detailState, selectedTab, jobsState), composer, 0), composer,
+                    new JobsTabContent(secondaryRef, showContactSheet, finalViewModel = modelRef, jobIdFinal, jobDialogState = showJobDialog, keyboard, scrollState, showPrivacySheet, tertiaryRef, updateState, detailState, selectedTab, jobsState), composer, 0), composer,
                     805306800);
             if ((Boolean) showContactSheet.getValue()) {
                 composer.startReplaceGroup(-686188240);
@@ -1563,24 +1563,24 @@ public abstract class ComposeHelpers {
             // Messages and their dialog are shown only while contentVisible is true.
             if (contentVisible) {
                 composer.startReplaceGroup(203884852);
-                String message = ((UpdateState) messageState.getValue()).getCheckError();
+                String message = ((UpdateState) updateState.getValue()).getCheckError();
                 if (message == null) {
                     composer.startReplaceGroup(203913340);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(203913341);
-                    UpdateChecker checker = finalViewModel.getPager();
+                    UpdateChecker checker = finalViewModel.getUpdateChecker();
                     boolean checkerChanged = composer.changedInstance(checker);
                     Object clearAction = composer.rememberedValue();
                     if (checkerChanged || clearAction == empty) {
                         clearAction = new ClearMessageReference(checker);
                         composer.updateRememberedValue(clearAction);
                     }
-                    Dialogs.alertDialog((Function0) clearAction, ComposableLambdaKt.rememberComposableLambda(-1457009962, true, new MessageConfirmButton(finalViewModel), composer, 0), null, null, UpdateScreens.MessageIcon,
+                    Dialogs.alertDialog((Function0) clearAction, ComposableLambdaKt.rememberComposableLambda(-1457009962, true, new MessageConfirmButton(finalViewModel), composer, 0), null, null, UpdateScreens.MessageTitle,
                             ComposableLambdaKt.rememberComposableLambda(673335387, true, new MessageText(message), composer, 0), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                     composer.endReplaceGroup();
                 }
-                UpdateState currentUpdateState = (UpdateState) messageState.getValue();
+                UpdateState currentUpdateState = (UpdateState) updateState.getValue();
                 boolean modelChanged2 = composer.changedInstance(finalViewModel);
                 Object retryCheck = composer.rememberedValue();
                 if (modelChanged2 || retryCheck == empty) {

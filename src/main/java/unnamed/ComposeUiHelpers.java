@@ -45,26 +45,26 @@ import kotlinx.coroutines.Job;
  */
 public abstract class ComposeUiHelpers {
     /**
-     * Passed as both trailing callbacks in ToolbarIcons and used by BottomBar to replace its update
+     * Passed as both trailing callbacks in AndroidView and used by AndroidView to replace its update
      * argument once the body has run.
      */
     public static final LambdaHolder NoOpUpdate = new LambdaHolder((byte) 14);
     public static final ComposableLambda AboutHeader;
-    public static final ComposableLambda ContentC;
+    public static final ComposableLambda NoticeMark;
     public static final ComposableLambda NoticeRow;
-    public static final ComposableLambda ContentE;
-    public static final ComposableLambda ContentF;
-    public static final ComposableLambda ContentG;
-    public static final ComposableLambda ContentH;
+    public static final ComposableLambda NewBadge;
+    public static final ComposableLambda PolicyDialogTitle;
+    public static final ComposableLambda PolicyDialogDivider;
+    public static final ComposableLambda BackLabel;
 
     static {
-        AboutHeader = ComposableLambdaKt.composableLambdaInstance(-1349091643, false, new ContentLambda2((byte) 1));
-        ContentC = ComposableLambdaKt.composableLambdaInstance(591540009, false, new Function2Lambdas((byte) 12));
+        AboutHeader = ComposableLambdaKt.composableLambdaInstance(-1349091643, false, new Function3Lambdas((byte) 1));
+        NoticeMark = ComposableLambdaKt.composableLambdaInstance(591540009, false, new Function2Lambdas((byte) 12));
         NoticeRow = ComposableLambdaKt.composableLambdaInstance(-2024771606, false, new Function2Lambdas((byte) 0));
-        ContentE = ComposableLambdaKt.composableLambdaInstance(92740101, false, new Function2Lambdas((byte) 13));
-        ContentF = ComposableLambdaKt.composableLambdaInstance(636288403, false, new ContentLambda3((byte) 0));
-        ContentG = ComposableLambdaKt.composableLambdaInstance(-1357803046, false, new ContentLambda3((byte) 1));
-        ContentH = ComposableLambdaKt.composableLambdaInstance(1278514748, false, new ContentLambda2((byte) 29));
+        NewBadge = ComposableLambdaKt.composableLambdaInstance(92740101, false, new Function2Lambdas((byte) 13));
+        PolicyDialogTitle = ComposableLambdaKt.composableLambdaInstance(636288403, false, new PolicyDialogParts((byte) 0));
+        PolicyDialogDivider = ComposableLambdaKt.composableLambdaInstance(-1357803046, false, new PolicyDialogParts((byte) 1));
+        BackLabel = ComposableLambdaKt.composableLambdaInstance(1278514748, false, new Function3Lambdas((byte) 29));
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class ComposeUiHelpers {
      * Throws IllegalStateException rather than returning null when the node reference is not yet
      * set.
      */
-    public static final NodeReference requireNotNullState(UiNode node) {
+    public static final NodeReference requireNodeReference(UiNode node) {
         NodeReference reference = node.nodeReference;
         if (reference != null) {
             return reference;
@@ -161,9 +161,9 @@ public abstract class ComposeUiHelpers {
             NodeUpdater.set(setLocalMap, composer, scrollLocals);
             KeyHashes.setKeyHash(scrollHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, scrollMaterialized);
-            StyledDivider(null, new Insets(14.0F, 14.0F, 14.0F, 14.0F), 0.0F, AboutHeader, composer, 3120, 5);
+            AppCard(null, new Insets(14.0F, 14.0F, 14.0F, 14.0F), 0.0F, AboutHeader, composer, 3120, 5);
             ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(-154148932, true, new AboutPageContentLambda(onCheckForUpdate, hasUpdate, onOpen, (byte) 0), composer, 0);
-            StyledDivider(null, UiFunctions.symmetricPadding(14.0F, 2), 0.0F, cardContent, composer, 3504, 1);
+            AppCard(null, UiFunctions.symmetricPadding(14.0F, 2), 0.0F, cardContent, composer, 3504, 1);
             // Slot 1 reading 32 means onNavigate changed. The remembered click handler is then
             // rebuilt so it never calls a stale callback.
             boolean navigateChanged = (dirty & 0x70) == 32;
@@ -200,7 +200,7 @@ public abstract class ComposeUiHelpers {
      * scroll state remembered inside this call. onNavigate opens a tertiary route, onDone closes
      * the page, onReadPolicy opens the privacy policy.
      */
-    public static final void DetailRow(String title, Function1 onNavigate, Function0 onDone, InfoLine infoLine, Function0 onReadPolicy, Composer composer, int changed) {
+    public static final void NoticePage(String title, Function1 onNavigate, Function0 onDone, InfoLine infoLine, Function0 onReadPolicy, Composer composer, int changed) {
         onNavigate.getClass();
         onDone.getClass();
         infoLine.getClass();
@@ -227,7 +227,7 @@ public abstract class ComposeUiHelpers {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
             ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(-381461683, true, new DetailRowContent(title, onNavigate, infoLine, onReadPolicy, onDone), composer, 0);
-            StyledDivider(null, UiFunctions.symmetricPadding(14.0F, 2), 0.0F, cardContent, composer, 3504, 1);
+            AppCard(null, UiFunctions.symmetricPadding(14.0F, 2), 0.0F, cardContent, composer, 3504, 1);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -242,7 +242,7 @@ public abstract class ComposeUiHelpers {
      * defaults is the defaults mask: bit 4 defaults enabled to true and bit 8 defaults secondary to false. When a
      * default applies, its slot is forced to the static value 0x180 or 0xc00 rather than compared.
      */
-    public static final void SectionHeader(String text, UiModifier modifier, boolean enabled, boolean secondary, ContentPadding paddingValues, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void AppTextButton(String text, UiModifier modifier, boolean enabled, boolean secondary, ContentPadding paddingValues, Function0 onClick, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1592201339);
         int dirty;
@@ -283,7 +283,7 @@ public abstract class ComposeUiHelpers {
             // The padding passed in is not used when the body runs. These fixed insets are used
             // instead and handed to the restart block.
             Insets fixedPadding = new Insets(12.0F, 10.0F, 12.0F, 10.0F);
-            DividerBlock(onClick, SizeModifiers.heightIn(modifier, 44.0F, 0.0F, 2), enabled, secondary, null, fixedPadding, ComposableLambdaKt.rememberComposableLambda(837370117, true, new SectionHeaderContent(text, (byte) 1), composer, 0), composer,
+            AppButton(onClick, SizeModifiers.heightIn(modifier, 44.0F, 0.0F, 2), enabled, secondary, null, fixedPadding, ComposableLambdaKt.rememberComposableLambda(837370117, true, new SectionHeaderContent(text, (byte) 1), composer, 0), composer,
                     dirtyAll & 0x1c00 | (dirtyAll >> 15 & 0xe | 0x180000 | dirtyAll & 0x380) | 0x30000, 16);
             padding = fixedPadding;
         } else {
@@ -300,7 +300,7 @@ public abstract class ComposeUiHelpers {
      * changed carries the changed flags for this call. Slot 0 is factory and slot 1 is
      * modifier, and slots 3 and 4 are compared against NoOpUpdate.
      */
-    public static final void ToolbarIcons(int changed, Function1 factory, Composer composer, UiModifier modifier) {
+    public static final void AndroidView(int changed, Function1 factory, Composer composer, UiModifier modifier) {
         composer.startRestartGroup(-180024211);
         int dirty;
         if ((changed & 6) == 0) {
@@ -378,13 +378,13 @@ public abstract class ComposeUiHelpers {
      * 146 is 2+16+128, the unchanged pattern of the three slots. After running, update is replaced
      * by NoOpUpdate, and that is what the restart block receives.
      */
-    public static final void BottomBar(Function1 factory, UiModifier modifier, Function1 update, Composer composer, int changed) {
+    public static final void AndroidView(Function1 factory, UiModifier modifier, Function1 update, Composer composer, int changed) {
         composer.startRestartGroup(-1783766393);
         int dirty = (composer.changedInstance(factory) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x180;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Forwards slots 0 and 1 and marks the two trailing callback slots static with 0xc00
             // and 0x6000.
-            ToolbarIcons(dirty & 0xe | 0xc00 | dirty & 0x70 | 0x6000, factory, composer, modifier);
+            AndroidView(dirty & 0xe | 0xc00 | dirty & 0x70 | 0x6000, factory, composer, modifier);
             update = NoOpUpdate;
         } else {
             composer.skipToGroupEnd();
@@ -401,7 +401,7 @@ public abstract class ComposeUiHelpers {
      * and 16 uses an 8-dp rounded shape. A defaulted shape slot is reported unchanged and later
      * cleared with ~0xe000.
      */
-    public static final void DividerBlock(Function0 onClick, UiModifier modifier, boolean enabled, boolean secondary, RoundedShape shape, ContentPadding padding, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void AppButton(Function0 onClick, UiModifier modifier, boolean enabled, boolean secondary, RoundedShape shape, ContentPadding padding, ComposableLambda content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-7647732);
         int dirty;
@@ -499,13 +499,13 @@ public abstract class ComposeUiHelpers {
             }
             // The observer keeps pressed in sync with interactions. It is keyed on interactions,
             // so it restarts only if that holder changes.
-            ComposeHelpers.rememberHandler((Function2) observerSlot, composer, interactions);
+            ComposeHelpers.launchedEffect((Function2) observerSlot, composer, interactions);
             long containerColor = !enabled ? ColorTokens.disabled : ((Boolean) pressed.getValue()).booleanValue() ? ColorTokens.primaryPressed : ColorTokens.primary;
             // The secondary style always uses the container colour, pressed or not. The primary
             // style fills with the idle gradient brush only while enabled and not pressed, and
             // otherwise with the disabled, pressed or primary colour.
             UiModifier styled = resolvedModifier.then(secondary ? ShapeTokens.background(empty, ((Boolean) pressed.getValue()).booleanValue() ? ColorTokens.primaryContainerPressed : ColorTokens.primaryContainer, resolvedShape)
-                    : enabled && !((Boolean) pressed.getValue()).booleanValue() ? ShapeTokens.backgroundWithMask(empty, ColorTokens.outlineIdle, resolvedShape, 4) : ShapeTokens.background(empty, containerColor, resolvedShape));
+                    : enabled && !((Boolean) pressed.getValue()).booleanValue() ? ShapeTokens.backgroundWithMask(empty, ColorTokens.primaryGradient, resolvedShape, 4) : ShapeTokens.background(empty, containerColor, resolvedShape));
             Insets defaultPadding = ButtonStyles.DEFAULT_PADDING;
             long transparent = ColorValue.transparent;
             long contentColor = secondary ? ColorTokens.accent : ColorValue.white;
@@ -515,7 +515,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 disabledContentColor = ColorValue.white;
             }
-            ComposeHelpers.StyledSurface(onClick, styled, enabled, resolvedShape, ButtonStyles.colors(transparent, contentColor, transparent, disabledContentColor, composer, 0), null, null, padding, interactions, content, composer,
+            ComposeHelpers.Button(onClick, styled, enabled, resolvedShape, ButtonStyles.colors(transparent, contentColor, transparent, disabledContentColor, composer, 0), null, null, padding, interactions, content, composer,
                     dirty & 0xe | 0x6000000 | dirty & 0x380 | dirty >> 3 & 0x1c00 | 0x1c00000 & dirty << 6 | dirty << 9 & 0x70000000,
                     96);
         } else {
@@ -531,7 +531,7 @@ public abstract class ComposeUiHelpers {
      * Slot 3 (colors) and slot 4 (shape) are never compared. Unless the caller sets
      * them, they are marked 0x400 and 0x2000.
      */
-    public static final void CardFrame(Function0 onClick, UiModifier modifier, boolean enabled, TextColorSet colors, ShapeStyle shape, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void IconButton(Function0 onClick, UiModifier modifier, boolean enabled, TextColorSet colors, ShapeStyle shape, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -612,10 +612,10 @@ public abstract class ComposeUiHelpers {
                 enabled = resolvedEnabled;
             }
             composer.endDefaults();
-            // Reorders slots for ListItemRow: modifier first, then onClick, enabled, the shape, the
+            // Reorders slots for IconButtonBody: modifier first, then onClick, enabled, the shape, the
             // colours and content.
             int shifted = resolvedDirty << 3;
-            ListItemRow(resolvedModifier, onClick, enabled, resolvedShape, resolvedColors, content, composer, resolvedDirty >> 3 & 0xe | shifted & 0x70 | resolvedDirty & 0x380 | shifted & 0x70000 | resolvedDirty & 0x380000);
+            IconButtonBody(resolvedModifier, onClick, enabled, resolvedShape, resolvedColors, content, composer, resolvedDirty >> 3 & 0xe | shifted & 0x70 | resolvedDirty & 0x380 | shifted & 0x70000 | resolvedDirty & 0x380000);
         } else {
             composer.skipToGroupEnd();
             resolvedColors = colors;
@@ -631,7 +631,7 @@ public abstract class ComposeUiHelpers {
      * Null is compared in slot 5, and only content's changed bit is forwarded to the
      * provided content.
      */
-    public static final void ListItemRow(UiModifier modifier, Function0 onClick, boolean enabled, ShapeStyle shape, TextColorSet colors, ComposableLambda content, Composer composer, int changed) {
+    public static final void IconButtonBody(UiModifier modifier, Function0 onClick, boolean enabled, ShapeStyle shape, TextColorSet colors, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -743,7 +743,7 @@ public abstract class ComposeUiHelpers {
             long descriptionSize = TextUnits.sp(14);
             long descriptionLineHeight = TextUnits.sp(23.8);
             Texts.text(description, descriptionModifier, ColorTokens.textSecondary, descriptionSize, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 24624, 48, 260072);
-            StyledDivider(null, new Insets(15.0F, 4.0F, 15.0F, 4.0F), 0.0F, ComposableLambdaKt.rememberComposableLambda(-57999399, true, new FeatureEntryContent(spec, (byte) 1), composer, 0), composer, 3504, 1);
+            AppCard(null, new Insets(15.0F, 4.0F, 15.0F, 4.0F), 0.0F, ComposableLambdaKt.rememberComposableLambda(-57999399, true, new FeatureEntryContent(spec, (byte) 1), composer, 0), composer, 3504, 1);
             HorizontalAlignment center = UiConstants.CENTER_HORIZONTAL;
             UiModifier footerModifier = Paddings.paddingSides(new AlignModifier(center), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             long footerSize = TextUnits.sp(12);
@@ -763,7 +763,7 @@ public abstract class ComposeUiHelpers {
      * defaults bits: 4 sets description to null, 8 sets selected to false, and 16
      * sets enabled to true.
      */
-    public static final void LabeledDropdown(ColumnContentScope columnScope, String label, String description, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void OptionCard(ColumnContentScope columnScope, String label, String description, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1276705247);
         int descriptionDefault = defaults & 4;
         int dirty;
@@ -826,7 +826,7 @@ public abstract class ComposeUiHelpers {
      * Defaults when bits in defaults are set: bit 2 gives 15-dp padding on all sides and bit 4 gives
      * 9-dp spacing. Slot 0 is always treated as static.
      */
-    public static final void StyledDivider(UiModifier modifier, ContentPadding padding, float spacing, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void AppCard(UiModifier modifier, ContentPadding padding, float spacing, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-420883550);
         int dirty = changed | 6;
         int paddingDefault = defaults & 2;
@@ -928,7 +928,7 @@ public abstract class ComposeUiHelpers {
             }
             // The callback passed here is bound to the same remembered WebView, and the bar takes
             // the remaining height through weight 1.
-            BottomBar((Function1) factorySlot, fillMaxSize.then(new WeightModifier(1.0F, true)), null, composer, 0);
+            AndroidView((Function1) factorySlot, fillMaxSize.then(new WeightModifier(1.0F, true)), null, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -939,7 +939,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ScreenPreview(Function0 onDismiss, Composer composer, int changed) {
+    public static final void PrivacyPolicyDialog(Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-1066466879);
         // Has no parameter slots of its own. It runs unless bit 0 is clear and bit 1 is set.
@@ -966,9 +966,9 @@ public abstract class ComposeUiHelpers {
             long primaryContainer = ColorTokens.primaryContainer;
             long accent = ColorTokens.accent;
             long background = ColorTokens.background;
-            long surfaceTint = ColorTokens.surfaceTint;
+            long onSurface = ColorTokens.onSurface;
             long textPrimary = ColorTokens.textPrimary;
-            ColorPalette palette = Palettes.lightPalette(primary, white, primaryContainer, accent, accent, background, surfaceTint, white, surfaceTint, textPrimary, white, ColorTokens.outline, -68018224);
+            ColorPalette palette = Palettes.lightPalette(primary, white, primaryContainer, accent, accent, background, onSurface, white, onSurface, textPrimary, white, ColorTokens.outline, -68018224);
             TextStyleSpec bodyLarge = new TextStyleSpec(0L, TextUnits.sp(14), null, 0L, 0, TextUnits.sp(22.4), 16646141);
             long bodyMediumSize = TextUnits.sp(13);
             long bodyMediumLineHeight = TextUnits.sp(22);

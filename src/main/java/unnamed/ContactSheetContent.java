@@ -68,7 +68,7 @@ public final class ContactSheetContent implements Function3<Object, Composer, In
             composer.startReplaceGroup(-902989317);
             Texts.text("客服信息加载失败", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(stylesKey)).titleSmall, composer, 6, 0, 131070);
             Texts.text(this.error, null, ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(stylesKey)).bodySmall, composer, 0, 0, 131066);
-            ComposeUiHelpers.DividerBlock(this.onRetry, null, true, false, null, new Insets(16.0F, 8.0F, 16.0F, 8.0F), ContactSheets.RetryLabel, composer, 0x180000, 22);
+            ComposeUiHelpers.AppButton(this.onRetry, null, true, false, null, new Insets(16.0F, 8.0F, 16.0F, 8.0F), ContactSheets.RetryLabel, composer, 0x180000, 22);
             composer.endReplaceGroup();
         } else if (this.contact == null) {
             composer.startReplaceGroup(-902886734);
@@ -80,7 +80,7 @@ public final class ContactSheetContent implements Function3<Object, Composer, In
             ContactSheets.ContactDetails(this.contact, this.note, this.copyLabel, composer, 0);
             composer.endReplaceGroup();
         }
-        ComposeUiHelpers.DividerBlock(this.onDismiss, SizeModifiers.FILL_MAX_WIDTH, true, true, null, new Insets(16.0F, 10.0F, 16.0F, 10.0F), ContactSheets.CloseLabel, composer, 0x180030, 20);
+        ComposeUiHelpers.AppButton(this.onDismiss, SizeModifiers.FILL_MAX_WIDTH, true, true, null, new Insets(16.0F, 10.0F, 16.0F, 10.0F), ContactSheets.CloseLabel, composer, 0x180030, 20);
         composer.endNode();
         return Unit.INSTANCE;
     }

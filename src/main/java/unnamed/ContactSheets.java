@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function2;
  * the WeChat id with 复制, the QR image with its save button and the other contact with 复制.
  */
 public final class ContactSheets {
-    // The button labels of ContentLambda2: 关闭 (4), 复制 (5, 7 and 16) and 重新加载 (6).
-    public static final ComposableLambda CloseLabel = ComposableLambdaKt.composableLambdaInstance(-1730529301, false, new ContentLambda2((byte) 4));
-    public static final ComposableLambda CopyWechatLabel = ComposableLambdaKt.composableLambdaInstance(-1147839140, false, new ContentLambda2((byte) 5));
-    public static final ComposableLambda RetryLabel = ComposableLambdaKt.composableLambdaInstance(1583305331, false, new ContentLambda2((byte) 6));
-    public static final ComposableLambda CopyOtherLabel = ComposableLambdaKt.composableLambdaInstance(-564702950, false, new ContentLambda2((byte) 7));
-    public static final ComposableLambda CopyJobWechatLabel = ComposableLambdaKt.composableLambdaInstance(1299470213, false, new ContentLambda2((byte) 16));
+    // The button labels of Function3Lambdas: 关闭 (4), 复制 (5, 7 and 16) and 重新加载 (6).
+    public static final ComposableLambda CloseLabel = ComposableLambdaKt.composableLambdaInstance(-1730529301, false, new Function3Lambdas((byte) 4));
+    public static final ComposableLambda CopyWechatLabel = ComposableLambdaKt.composableLambdaInstance(-1147839140, false, new Function3Lambdas((byte) 5));
+    public static final ComposableLambda RetryLabel = ComposableLambdaKt.composableLambdaInstance(1583305331, false, new Function3Lambdas((byte) 6));
+    public static final ComposableLambda CopyOtherLabel = ComposableLambdaKt.composableLambdaInstance(-564702950, false, new Function3Lambdas((byte) 7));
+    public static final ComposableLambda CopyJobWechatLabel = ComposableLambdaKt.composableLambdaInstance(1299470213, false, new Function3Lambdas((byte) 16));
 
     private ContactSheets() {
     }
@@ -75,7 +75,7 @@ public final class ContactSheets {
                 loadSlot = new ContactLoad(repository, loading, contact, error, null);
                 composer.updateRememberedValue(loadSlot);
             }
-            ComposeHelpers.rememberHandler((Function2) loadSlot, composer, attempt.getValue());
+            ComposeHelpers.launchedEffect((Function2) loadSlot, composer, attempt.getValue());
             Object retrySlot = composer.rememberedValue();
             if (retrySlot == empty) {
                 retrySlot = (Function0<Unit>) () -> {
@@ -157,7 +157,7 @@ public final class ContactSheets {
                     copyWechat = new CopyAction(context, "微信号", wechatId);
                     composer.updateRememberedValue(copyWechat);
                 }
-                ComposeUiHelpers.DividerBlock((Function0) copyWechat, null, true, true, null, new Insets(12.0F, 6.0F, 12.0F, 6.0F), copyLabel, composer, dirty << 12 & 0x380000, 22);
+                ComposeUiHelpers.AppButton((Function0) copyWechat, null, true, true, null, new Insets(12.0F, 6.0F, 12.0F, 6.0F), copyLabel, composer, dirty << 12 & 0x380000, 22);
             } else {
                 composer.startReplaceGroup(-1592558407);
             }
@@ -175,7 +175,7 @@ public final class ContactSheets {
                     copyOther = new CopyAction(context, "联系方式", otherContact);
                     composer.updateRememberedValue(copyOther);
                 }
-                ComposeUiHelpers.DividerBlock((Function0) copyOther, null, true, true, null, new Insets(12.0F, 6.0F, 12.0F, 6.0F), CopyOtherLabel, composer, 0x180000, 22);
+                ComposeUiHelpers.AppButton((Function0) copyOther, null, true, true, null, new Insets(12.0F, 6.0F, 12.0F, 6.0F), CopyOtherLabel, composer, 0x180000, 22);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-1592390161);
@@ -237,7 +237,7 @@ public final class ContactSheets {
                     loadSlot = new QrLoad(url, image, failed, null);
                     composer.updateRememberedValue(loadSlot);
                 }
-                ComposeHelpers.rememberHandler((Function2) loadSlot, composer, url);
+                ComposeHelpers.launchedEffect((Function2) loadSlot, composer, url);
                 Bitmap bitmap = (Bitmap) image.getValue();
                 if (bitmap != null) {
                     composer.startReplaceGroup(-1187101312);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUiHelpers.DetailRow: re-invokes it with the same arguments.
+ * Restart lambda of ComposeUiHelpers.NoticePage: re-invokes it with the same arguments.
  */
 public final class DetailRowLambda implements Function2<Composer, Integer, Unit> {
     public final String title;
@@ -30,7 +30,7 @@ public final class DetailRowLambda implements Function2<Composer, Integer, Unit>
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeUiHelpers.DetailRow(this.title, this.onNavigate, this.onDone, this.infoLine, this.onReadPolicy, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeUiHelpers.NoticePage(this.title, this.onNavigate, this.onDone, this.infoLine, this.onReadPolicy, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUiHelpers.DividerBlock (the app button): re-invokes it with the same
+ * Restart lambda of ComposeUiHelpers.AppButton (the app button): re-invokes it with the same
  * arguments and defaults mask.
  */
 public final class DividerBlockLambda implements Function2<Composer, Integer, Unit> {
@@ -37,7 +37,7 @@ public final class DividerBlockLambda implements Function2<Composer, Integer, Un
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeUiHelpers.DividerBlock(this.onClick, this.modifier, this.enabled, this.secondary, this.shape, this.padding, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeUiHelpers.AppButton(this.onClick, this.modifier, this.enabled, this.secondary, this.shape, this.padding, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

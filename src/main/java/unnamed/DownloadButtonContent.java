@@ -22,7 +22,7 @@ public final class DownloadButtonContent implements Function3<Object, Composer, 
     public final Unit invoke(Object scope, Composer composer, Integer changedArg) {
         int changed = changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            String label = this.state.isDownloading() ? "正在检查…" : "重新检查";
+            String label = this.state.isCheckInProgress() ? "正在检查…" : "重新检查";
             Texts.text(label, null, 0L, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262126);
         } else {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The inside of the option card (ComposeUiHelpers.LabeledDropdown): the label, in the accent colour
+ * The inside of the option card (ComposeUiHelpers.OptionCard): the label, in the accent colour
  * when the option is selected, and the description under it when there is one.
  */
 public final class DropdownContentLambda implements Function2<Composer, Integer, Unit> {
@@ -45,7 +45,7 @@ public final class DropdownContentLambda implements Function2<Composer, Integer,
         NodeUpdater.set(ComposeDefaults.setLocals, composer, locals);
         KeyHashes.setKeyHash(hash, composer, ComposeDefaults.setCompositeKeyHash, composer);
         NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
-        long labelColor = this.selected ? ColorTokens.accent : ColorTokens.surfaceTint;
+        long labelColor = this.selected ? ColorTokens.accent : ColorTokens.onSurface;
         Texts.text(this.label, null, labelColor, TextUnits.sp(15), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         if (this.description == null) {
             composer.startReplaceGroup(-1040209931);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The semantics of the option card (ComposeUiHelpers.LabeledDropdown): whether it is selected.
+ * The semantics of the option card (ComposeUiHelpers.OptionCard): whether it is selected.
  */
 public final class DropdownStateHolder implements Function1<SemanticsReceiver, Unit> {
     public final boolean selected;

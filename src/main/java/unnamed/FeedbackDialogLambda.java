@@ -64,7 +64,7 @@ public final class FeedbackDialogLambda implements Function2<Composer, Integer, 
         }
         if (this.id == 1) {
             // The text button; modifier, shape, colours, border and padding default (mask 2 | 8 | 16 | 64 | 128).
-            ComposeHelpers.OutlinedField(this.onDismiss, null, true, null, null, null, null, FeedbackUiParts.doneLabel, composer, 0, 218);
+            ComposeHelpers.TextButton(this.onDismiss, null, true, null, null, null, null, FeedbackUiParts.doneLabel, composer, 0, 218);
             return Unit.INSTANCE;
         }
         // The column the form fills: white with rounded corners, 16 above the header.

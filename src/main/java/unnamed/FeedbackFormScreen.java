@@ -102,7 +102,7 @@ public final class FeedbackFormScreen implements Function3<Object, Composer, Int
             // mid-request.
             boolean dismissEnabled = !((FeedbackState) uiState.getValue()).getSubmitting();
             ComposableLambda dismissIcon = FeedbackUiParts.dismissIcon;
-            ComposeUiHelpers.CardFrame(this.$onDismiss, null, dismissEnabled, null, null, dismissIcon, composer, 1572864, 58);
+            ComposeUiHelpers.IconButton(this.$onDismiss, null, dismissEnabled, null, null, dismissIcon, composer, 1572864, 58);
             composer.endNode();
 
             // Scrollable form content
@@ -259,7 +259,7 @@ public final class FeedbackFormScreen implements Function3<Object, Composer, Int
                 composer.updateRememberedValue(reference);
                 onSubmit = reference;
             }
-            ComposeUiHelpers.SectionHeader(submitLabel, submitModifier, submitEnabled, false, null,
+            ComposeUiHelpers.AppTextButton(submitLabel, submitModifier, submitEnabled, false, null,
                     (Function0) onSubmit, composer, 48, 24);
             // Closes the outer column opened at the top.
             composer.endNode();

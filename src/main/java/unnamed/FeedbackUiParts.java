@@ -27,7 +27,7 @@ public final class FeedbackUiParts {
             ComposableLambdaKt.composableLambdaInstance(-1283694311, false, new Function2Lambdas((byte) 27));
     /** 知道了, the success dialog's button label. */
     public static final ComposableLambda doneLabel =
-            ComposableLambdaKt.composableLambdaInstance(1949217526, false, new ContentLambda2((byte) 15));
+            ComposableLambdaKt.composableLambdaInstance(1949217526, false, new Function3Lambdas((byte) 15));
 
     private FeedbackUiParts() {
     }

@@ -301,46 +301,46 @@ public final class Function2Lambdas implements Function2 {
             case 9: {
                 UiNode layoutNode = (UiNode)first;
                 SavedStateRegistryOwner savedStateHost = (SavedStateRegistryOwner)second;
-                // Cases 4 to 9 forward one value to the view held by the node; requireNotNullState
+                // Cases 4 to 9 forward one value to the view held by the node; requireNodeReference
                 // covers the case where the node has none.
-                ComposeUiHelpers.requireNotNullState(layoutNode).setSavedStateRegistryOwner(savedStateHost);
+                ComposeUiHelpers.requireNodeReference(layoutNode).setSavedStateRegistryOwner(savedStateHost);
                 return unitValue;
             }
             case 8: {
                 UiNode layoutNode = (UiNode)first;
                 LifecycleOwner lifecycleHost = (LifecycleOwner)second;
-                ComposeUiHelpers.requireNotNullState(layoutNode).setLifecycleOwner(lifecycleHost);
+                ComposeUiHelpers.requireNodeReference(layoutNode).setLifecycleOwner(lifecycleHost);
                 return unitValue;
             }
             case 7: {
                 UiNode layoutNode = (UiNode)first;
                 ScreenDensity density = (ScreenDensity)second;
-                ComposeUiHelpers.requireNotNullState(layoutNode).setDensity(density);
+                ComposeUiHelpers.requireNodeReference(layoutNode).setDensity(density);
                 return unitValue;
             }
             case 6: {
                 UiNode layoutNode = (UiNode)first;
                 UiModifier modifier = (UiModifier)second;
-                ComposeUiHelpers.requireNotNullState(layoutNode).setModifier(modifier);
+                ComposeUiHelpers.requireNodeReference(layoutNode).setModifier(modifier);
                 return unitValue;
             }
             case 5: {
                 UiNode layoutNode = (UiNode)first;
                 // The release and update blocks take the hosted view ((T) -> Unit), so they are Function1s.
                 Function1 block = (Function1)second;
-                ComposeUiHelpers.requireNotNullState(layoutNode).setReleaseBlock(block);
+                ComposeUiHelpers.requireNodeReference(layoutNode).setReleaseBlock(block);
                 return unitValue;
             }
             case 4: {
                 UiNode layoutNode = (UiNode)first;
                 Function1 block = (Function1)second;
-                ComposeUiHelpers.requireNotNullState(layoutNode).setUpdateBlock(block);
+                ComposeUiHelpers.requireNodeReference(layoutNode).setUpdateBlock(block);
                 return unitValue;
             }
             case 3: {
                 UiNode layoutNode = (UiNode)first;
                 LayoutDirectionKind direction = (LayoutDirectionKind)second;
-                View view = ComposeUiHelpers.requireNotNullState(layoutNode);
+                View view = ComposeUiHelpers.requireNodeReference(layoutNode);
                 int ordinal = direction.ordinal();
                 // Ordinal 0 leaves layoutDirection at 0 and ordinal 1 sets it to 1, matching
                 // View's left-to-right and right-to-left constants.
@@ -442,7 +442,7 @@ public final class Function2Lambdas implements Function2 {
         NodeUpdater.set(ComposeDefaults.setCompositeKeyHash, composer, keyHash);
         NodeUpdater.applyPending(composer);
         NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
-        Surfaces.surface(SizeModifiers.size(emptyModifier, 20.0f), ShapeDefaults.ROUND, ColorValues.fromArgb(4294960565L), 0L, 0.0f, null, ComposeUiHelpers.ContentC, composer, 12583302, 120);
+        Surfaces.surface(SizeModifiers.size(emptyModifier, 20.0f), ShapeDefaults.ROUND, ColorValues.fromArgb(4294960565L), 0L, 0.0f, null, ComposeUiHelpers.NoticeMark, composer, 12583302, 120);
         AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
         StringBuilder text = annotatedBuilder.text;
         text.append("\u6c42\u804c\u5148\u6838\u5b9e\uff0c");

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The line an About sub-page (ComposeUiHelpers.DetailRow) shows under its title, beside the "!"
+ * The line an About sub-page (ComposeUiHelpers.NoticePage) shows under its title, beside the "!"
  * mark of the notice row.
  */
 public final class InfoLine {

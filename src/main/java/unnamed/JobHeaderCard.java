@@ -77,9 +77,9 @@ public final class JobHeaderCard implements Function3<Object, Composer, Integer,
             composer.updateRememberedValue(onCopy);
         }
         // Text buttons: the default modifier, shape, colours, border and padding.
-        ComposeHelpers.OutlinedField((Function0) onCopy, null, true, null, null, null, null, JobScreens.CopyLabel, composer, 0, 0xda);
+        ComposeHelpers.TextButton((Function0) onCopy, null, true, null, null, null, null, JobScreens.CopyLabel, composer, 0, 0xda);
         composer.endNode();
-        ComposeHelpers.OutlinedField(this.onFeedback, null, true, null, null, null, null, JobScreens.FeedbackLabel, composer, 0, 0xda);
+        ComposeHelpers.TextButton(this.onFeedback, null, true, null, null, null, null, JobScreens.FeedbackLabel, composer, 0, 0xda);
         composer.endNode();
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * JobDetailScreen's effect keyed on the selected job id: loads the job's detail with
- * model.search(id) when an id is set (none when the job is closed).
+ * model.loadJob(id) when an id is set (none when the job is closed).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class JobLoad extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -39,7 +39,7 @@ public final class JobLoad extends SuspendLambda implements Function2<CoroutineS
         ResultKt.throwOnFailure(result);
         String jobId = (String) this.selectedJobId.getValue();
         if (jobId != null) {
-            this.model.search(jobId);
+            this.model.loadJob(jobId);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class JobRetryAction implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        this.model.search(this.jobId);
+        this.model.loadJob(this.jobId);
         return Unit.INSTANCE;
     }
 }

@@ -20,19 +20,19 @@ public final class JobScreens {
     public static final ComposableLambda BackIcon = ComposableLambdaKt.composableLambdaInstance(1776452917, false,
             (Function2<Composer, Integer, Unit>) JobScreens::backIcon);
     /** The jobs tab's header: 发现 AI 行业新机会 and its line. */
-    public static final ComposableLambda HomeHeader = ComposableLambdaKt.composableLambdaInstance(-1626301528, false, new ContentLambda2((byte) 21));
+    public static final ComposableLambda HomeHeader = ComposableLambdaKt.composableLambdaInstance(-1626301528, false, new Function3Lambdas((byte) 21));
     /** 搜索 */
-    public static final ComposableLambda SearchLabel = ComposableLambdaKt.composableLambdaInstance(-1069517291, false, new ContentLambda2((byte) 22));
+    public static final ComposableLambda SearchLabel = ComposableLambdaKt.composableLambdaInstance(-1069517291, false, new Function3Lambdas((byte) 22));
     /** 重试, the failed list's button. */
-    public static final ComposableLambda RetryLabel = ComposableLambdaKt.composableLambdaInstance(1412254770, false, new ContentLambda2((byte) 23));
+    public static final ComposableLambda RetryLabel = ComposableLambdaKt.composableLambdaInstance(1412254770, false, new Function3Lambdas((byte) 23));
     /** 加载更多 */
-    public static final ComposableLambda LoadMoreLabel = ComposableLambdaKt.composableLambdaInstance(-476281423, false, new ContentLambda2((byte) 24));
+    public static final ComposableLambda LoadMoreLabel = ComposableLambdaKt.composableLambdaInstance(-476281423, false, new Function3Lambdas((byte) 24));
     /** 重新加载, LoadError's button. */
-    public static final ComposableLambda ReloadLabel = ComposableLambdaKt.composableLambdaInstance(1927614160, false, new ContentLambda2((byte) 6));
+    public static final ComposableLambda ReloadLabel = ComposableLambdaKt.composableLambdaInstance(1927614160, false, new Function3Lambdas((byte) 6));
     /** 复制, beside the job code. */
-    public static final ComposableLambda CopyLabel = ComposableLambdaKt.composableLambdaInstance(-865036981, false, new ContentLambda2((byte) 5));
+    public static final ComposableLambda CopyLabel = ComposableLambdaKt.composableLambdaInstance(-865036981, false, new Function3Lambdas((byte) 5));
     /** The flag and " 职位反馈", the header card's feedback link. */
-    public static final ComposableLambda FeedbackLabel = ComposableLambdaKt.composableLambdaInstance(371482122, false, new ContentLambda2((byte) 17));
+    public static final ComposableLambda FeedbackLabel = ComposableLambdaKt.composableLambdaInstance(371482122, false, new Function3Lambdas((byte) 17));
     /** The search field's label. */
     public static final ComposableLambda SearchFieldLabel = ComposableLambdaKt.composableLambdaInstance(-2096153015, false, new JobText("搜索职位"));
     /** The search field's placeholder. */
@@ -84,7 +84,7 @@ public final class JobScreens {
             Texts.text(title, null, ColorTokens.textPrimary, TextUnits.sp(16), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 262122);
             Texts.text(message, null, ColorTokens.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
             // The secondary app button; only onClick, enabled, secondary, the padding and the label are given.
-            ComposeUiHelpers.DividerBlock(onRetry, null, true, true, null, new Insets(20.0F, 8.0F, 20.0F, 8.0F), ReloadLabel, composer, dirty >> 6 & 0xe, 0x12);
+            ComposeUiHelpers.AppButton(onRetry, null, true, true, null, new Insets(20.0F, 8.0F, 20.0F, 8.0F), ReloadLabel, composer, dirty >> 6 & 0xe, 0x12);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

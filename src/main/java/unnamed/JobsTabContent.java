@@ -24,32 +24,32 @@ import kotlin.jvm.functions.Function3;
  */
 public final class JobsTabContent implements Function3<ContentPadding, Composer, Integer, Unit> {
     public final MutableState secondaryRoute;
-    public final MutableState showPrimarySheet;
+    public final MutableState showContactSheet;
     public final ClientViewModel model;
     public final MutableState selectedJobId;
     public final MutableState showJobDialog;
     public final KeyboardController keyboard;
     public final ScrollPosition scrollState;
-    public final MutableState showSecondarySheet;
+    public final MutableState showPrivacySheet;
     public final MutableState tertiaryRoute;
-    public final State messageState;
+    public final State updateState;
     public final State detailState;
     public final MutableIntState selectedTab;
     public final State jobsState;
 
-    public JobsTabContent(MutableState secondaryRoute, MutableState showPrimarySheet, ClientViewModel model, MutableState selectedJobId,
-            MutableState showJobDialog, KeyboardController keyboard, ScrollPosition scrollState, MutableState showSecondarySheet,
-            MutableState tertiaryRoute, State messageState, State detailState, MutableIntState selectedTab, State jobsState) {
+    public JobsTabContent(MutableState secondaryRoute, MutableState showContactSheet, ClientViewModel model, MutableState selectedJobId,
+            MutableState showJobDialog, KeyboardController keyboard, ScrollPosition scrollState, MutableState showPrivacySheet,
+            MutableState tertiaryRoute, State updateState, State detailState, MutableIntState selectedTab, State jobsState) {
         this.secondaryRoute = secondaryRoute;
-        this.showPrimarySheet = showPrimarySheet;
+        this.showContactSheet = showContactSheet;
         this.model = model;
         this.selectedJobId = selectedJobId;
         this.showJobDialog = showJobDialog;
         this.keyboard = keyboard;
         this.scrollState = scrollState;
-        this.showSecondarySheet = showSecondarySheet;
+        this.showPrivacySheet = showPrivacySheet;
         this.tertiaryRoute = tertiaryRoute;
-        this.messageState = messageState;
+        this.updateState = updateState;
         this.detailState = detailState;
         this.selectedTab = selectedTab;
         this.jobsState = jobsState;
@@ -92,7 +92,7 @@ public final class JobsTabContent implements Function3<ContentPadding, Composer,
             composer.endReplaceGroup();
         } else if (this.selectedTab.getIntValue() == 1) {
             composer.startReplaceGroup(-1420923910);
-            AboutScreens.AboutTab(this.model, this.scrollState, this.showPrimarySheet, this.showSecondarySheet, this.secondaryRoute, this.tertiaryRoute, this.messageState, composer, 0);
+            AboutScreens.AboutTab(this.model, this.scrollState, this.showContactSheet, this.showPrivacySheet, this.secondaryRoute, this.tertiaryRoute, this.updateState, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1420918255);
@@ -192,7 +192,7 @@ public final class JobsTabContent implements Function3<ContentPadding, Composer,
             composer.updateRememberedValue(onSearch);
         }
         // The app button with the 搜索 label; the default shape.
-        ComposeUiHelpers.DividerBlock((Function0) onSearch, SizeModifiers.heightIn(EmptyUiModifier.INSTANCE, 48.0F, 0.0F, 2), true, false, null, new Insets(16.0F, 10.0F, 16.0F, 10.0F), JobScreens.SearchLabel, composer,
+        ComposeUiHelpers.AppButton((Function0) onSearch, SizeModifiers.heightIn(EmptyUiModifier.INSTANCE, 48.0F, 0.0F, 2), true, false, null, new Insets(16.0F, 10.0F, 16.0F, 10.0F), JobScreens.SearchLabel, composer,
                 0, 0x10);
         composer.endNode();
 
@@ -226,7 +226,7 @@ public final class JobsTabContent implements Function3<ContentPadding, Composer,
         }
         boolean refreshing = state.isRefreshing();
         // A text button; the label says when a refresh is running, and the button waits for it.
-        ComposeHelpers.OutlinedField((Function0) onRefresh, null, !refreshing, null, null, null, null,
+        ComposeHelpers.TextButton((Function0) onRefresh, null, !refreshing, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1180460950, true, new SectionHeaderContent(refreshing ? "正在刷新…" : "刷新", (byte) 1), composer, 0), composer, 0, 0xda);
         composer.endNode();
 
@@ -274,7 +274,7 @@ public final class JobsTabContent implements Function3<ContentPadding, Composer,
                 onRetry = new JobListAction(model, (byte) 2);
                 composer.updateRememberedValue(onRetry);
             }
-            ComposeUiHelpers.DividerBlock((Function0) onRetry, null, true, true, null, new Insets(20.0F, 8.0F, 20.0F, 8.0F), JobScreens.RetryLabel, composer, 0, 0x12);
+            ComposeUiHelpers.AppButton((Function0) onRetry, null, true, true, null, new Insets(20.0F, 8.0F, 20.0F, 8.0F), JobScreens.RetryLabel, composer, 0, 0x12);
             composer.endNode();
             composer.endReplaceGroup();
         } else if (state.isLoading()) {
@@ -319,7 +319,7 @@ public final class JobsTabContent implements Function3<ContentPadding, Composer,
                 onMore = new JobListAction(model, (byte) 0);
                 composer.updateRememberedValue(onMore);
             }
-            ComposeHelpers.OutlinedField((Function0) onMore, SizeModifiers.FILL_MAX_WIDTH, true, null, null, null, null, JobScreens.LoadMoreLabel, composer, 0, 0xd8);
+            ComposeHelpers.TextButton((Function0) onMore, SizeModifiers.FILL_MAX_WIDTH, true, null, null, null, null, JobScreens.LoadMoreLabel, composer, 0, 0xd8);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1598255147);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUiHelpers.LabeledDropdown (the option card): re-invokes it with the same
+ * Restart lambda of ComposeUiHelpers.OptionCard (the option card): re-invokes it with the same
  * arguments and defaults mask. R8 had merged it with SectionHeaderLambda.
  */
 public final class LabeledDropdownLambda implements Function2<Composer, Integer, Unit> {
@@ -34,7 +34,7 @@ public final class LabeledDropdownLambda implements Function2<Composer, Integer,
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeUiHelpers.LabeledDropdown(this.scope, this.label, this.description, this.selected, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeUiHelpers.OptionCard(this.scope, this.label, this.description, this.selected, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

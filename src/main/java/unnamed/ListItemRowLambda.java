@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUiHelpers.ListItemRow (the IconButton body): re-invokes it with the same
+ * Restart lambda of ComposeUiHelpers.IconButtonBody (the IconButton body): re-invokes it with the same
  * arguments.
  */
 public final class ListItemRowLambda implements Function2<Composer, Integer, Unit> {
@@ -35,7 +35,7 @@ public final class ListItemRowLambda implements Function2<Composer, Integer, Uni
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeUiHelpers.ListItemRow(this.modifier, this.onClick, this.enabled, this.shape, this.colors, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeUiHelpers.IconButtonBody(this.modifier, this.onClick, this.enabled, this.shape, this.colors, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class MessageConfirmButton implements Function2<Composer, Integer, 
             boolean modelChanged = composer.changedInstance(viewModel);
             Object onClick = composer.rememberedValue();
             if (modelChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ClearMessageReference(viewModel.getPager());
+                onClick = new ClearMessageReference(viewModel.getUpdateChecker());
                 composer.updateRememberedValue(onClick);
             }
             // Defaults 510: everything but onClick and the label takes the text button's defaults.
-            ComposeHelpers.OutlinedField((Function0) onClick, null, false, null, null, null, null, UpdateScreens.MessageConfirmLabel, composer, 805306368, 510);
+            ComposeHelpers.TextButton((Function0) onClick, null, false, null, null, null, null, UpdateScreens.MessageConfirmLabel, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda of ComposeHelpers.OutlinedField: re-invokes it with the same arguments.
+ * Restart lambda of ComposeHelpers.TextButton: re-invokes it with the same arguments.
  */
 public final class OutlinedFieldLambda implements Function2<Composer, Integer, Unit> {
     public final Function0 onClick;
@@ -38,7 +38,7 @@ public final class OutlinedFieldLambda implements Function2<Composer, Integer, U
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeHelpers.OutlinedField(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.border, this.contentPadding, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeHelpers.TextButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.border, this.contentPadding, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -53,8 +53,8 @@ public final class PanelButtons implements Function2<Composer, Integer, Unit> {
             composer.updateRememberedValue(onShare);
         }
         // The secondary app text button, then the primary one.
-        ComposeUiHelpers.SectionHeader("分享职位", new WeightModifier(1.0F, true), true, true, null, (Function0) onShare, composer, 6, 0);
-        ComposeUiHelpers.SectionHeader("添加客服咨询", new WeightModifier(1.5F, true), true, false, null, this.onContact, composer, 6, 0);
+        ComposeUiHelpers.AppTextButton("分享职位", new WeightModifier(1.0F, true), true, true, null, (Function0) onShare, composer, 6, 0);
+        ComposeUiHelpers.AppTextButton("添加客服咨询", new WeightModifier(1.5F, true), true, false, null, this.onContact, composer, 6, 0);
         composer.endNode();
         return Unit.INSTANCE;
     }

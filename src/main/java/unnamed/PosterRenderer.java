@@ -30,19 +30,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One class serves three bodies chosen by acc: 0 draws a poster bitmap, 1 launches two input
+ * One class serves three bodies chosen by mode: 0 draws a poster bitmap, 1 launches two input
  * watchers, 2 starts the view model once conditions hold. Field types differ per mode.
  * Mode 1 is framework code nothing builds; it lives out of the build in PosterRendererInputWatchers.
  */
 public final class PosterRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final byte acc;
+    public final byte mode;
     public Object context;
     public final Object jobReference;
     public final Object executor;
 
     public PosterRenderer(Object context, Object jobReference, Object executor, Continuation completion, byte mode) {
         super(2, completion);
-        this.acc = mode;
+        this.mode = mode;
         this.context = context;
         this.jobReference = jobReference;
         this.executor = executor;
@@ -50,7 +50,7 @@ public final class PosterRenderer extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        byte mode = this.acc;
+        byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         CoroutineScope taskScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
@@ -69,7 +69,7 @@ public final class PosterRenderer extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        byte mode = this.acc;
+        byte mode = this.mode;
         Object executor = this.executor;
         Object jobReference = this.jobReference;
         switch (mode) {
@@ -82,7 +82,7 @@ public final class PosterRenderer extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        byte mode = this.acc;
+        byte mode = this.mode;
         Object executor = this.executor;
         Object jobReference = this.jobReference;
         switch (mode) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The app button's press observer (ComposeUiHelpers.DividerBlock, id 1): collects the button's
+ * The app button's press observer (ComposeUiHelpers.AppButton, id 1): collects the button's
  * interactions and keeps pressed true while a press is held.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -59,7 +59,7 @@ public final class PrivacyChoiceContent implements Function2<Composer, Integer, 
             composer.updateRememberedValue(openPolicy);
         }
         // The app's text button with its default shape, colours and padding (mask 2|4|8|0x10|0x40|0x80).
-        ComposeHelpers.OutlinedField((Function0) openPolicy, null, true, null, null, null, null, StartScreens.PolicyLinkLabel, composer, 0, 222);
+        ComposeHelpers.TextButton((Function0) openPolicy, null, true, null, null, null, null, StartScreens.PolicyLinkLabel, composer, 0, 222);
         boolean choiceChanged = composer.changedInstance(this.onChoice);
         Object chooseStatistics = composer.rememberedValue();
         if (choiceChanged || chooseStatistics == empty) {
@@ -67,14 +67,14 @@ public final class PrivacyChoiceContent implements Function2<Composer, Integer, 
             composer.updateRememberedValue(chooseStatistics);
         }
         // The primary app button (enabled and secondary default, mask 4|8).
-        ComposeUiHelpers.SectionHeader("同意并开启统计", SizeModifiers.FILL_MAX_WIDTH, true, false, null, (Function0) chooseStatistics, composer, 54, 12);
+        ComposeUiHelpers.AppTextButton("同意并开启统计", SizeModifiers.FILL_MAX_WIDTH, true, false, null, (Function0) chooseStatistics, composer, 54, 12);
         Object chooseBrowsing = composer.rememberedValue();
         if (choiceChanged || chooseBrowsing == empty) {
             chooseBrowsing = new PrivacyChoiceClick(this.onChoice, AnalyticsMode.BROWSING);
             composer.updateRememberedValue(chooseBrowsing);
         }
         // The secondary app button with the default shape (mask 16).
-        ComposeUiHelpers.DividerBlock((Function0) chooseBrowsing, SizeModifiers.heightIn(SizeModifiers.FILL_MAX_WIDTH, 44.0F, 0.0F, 2), true, true, null,
+        ComposeUiHelpers.AppButton((Function0) chooseBrowsing, SizeModifiers.heightIn(SizeModifiers.FILL_MAX_WIDTH, 44.0F, 0.0F, 2), true, true, null,
                 new Insets(12.0F, 10.0F, 12.0F, 10.0F), StartScreens.BrowseOnlyLabel, composer, 0, 16);
         composer.endNode();
         return Unit.INSTANCE;

@@ -50,12 +50,12 @@ public final class PrivacySheetContent implements Function3<Object, Composer, In
         Texts.text("切换模式", null, ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 6, 0, 131066);
         boolean canChoose = loaded && !busy;
         // The option cards: the saved mode is the selected one; a tap on the other saves it.
-        ComposeUiHelpers.LabeledDropdown(ColumnContentScope.INSTANCE, "匿名统计", "使用本机匿名身份，记录访问与咨询次数。", mode == AnalyticsMode.STATISTICS, canChoose,
+        ComposeUiHelpers.OptionCard(ColumnContentScope.INSTANCE, "匿名统计", "使用本机匿名身份，记录访问与咨询次数。", mode == AnalyticsMode.STATISTICS, canChoose,
                 () -> {
                     state.choose(AnalyticsMode.STATISTICS);
                     return Unit.INSTANCE;
                 }, composer, 54, 0);
-        ComposeUiHelpers.LabeledDropdown(ColumnContentScope.INSTANCE, "仅浏览", "不记录访问或咨询统计，反馈只用一次性身份。", mode == AnalyticsMode.BROWSING, canChoose,
+        ComposeUiHelpers.OptionCard(ColumnContentScope.INSTANCE, "仅浏览", "不记录访问或咨询统计，反馈只用一次性身份。", mode == AnalyticsMode.BROWSING, canChoose,
                 () -> {
                     state.choose(AnalyticsMode.BROWSING);
                     return Unit.INSTANCE;
@@ -63,14 +63,14 @@ public final class PrivacySheetContent implements Function3<Object, Composer, In
         Texts.text("删除后将清除本机身份及其在服务器上的反馈与联系方式；重新启用后使用新的匿名身份。", null, ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 6, 0, 131066);
         if (loaded && !active && mode != AnalyticsMode.UNKNOWN) {
             composer.startReplaceGroup(-1559604470);
-            ComposeUiHelpers.SectionHeader("重新启用匿名身份", SizeModifiers.FILL_MAX_WIDTH, !busy, false, null, () -> {
+            ComposeUiHelpers.AppTextButton("重新启用匿名身份", SizeModifiers.FILL_MAX_WIDTH, !busy, false, null, () -> {
                 state.reEnable();
                 return Unit.INSTANCE;
             }, composer, 54, 16);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1559487017);
-            ComposeUiHelpers.SectionHeader("删除匿名身份", SizeModifiers.FILL_MAX_WIDTH, loaded && !busy, true, null, new StateSetAction(state.confirmDelete, Boolean.TRUE), composer, 54, 16);
+            ComposeUiHelpers.AppTextButton("删除匿名身份", SizeModifiers.FILL_MAX_WIDTH, loaded && !busy, true, null, new StateSetAction(state.confirmDelete, Boolean.TRUE), composer, 54, 16);
             composer.endReplaceGroup();
         }
         String error = (String) state.error.getValue();
@@ -83,25 +83,25 @@ public final class PrivacySheetContent implements Function3<Object, Composer, In
             composer.endReplaceGroup();
         }
         Layouts.start(composer, RowLayouts.measurePolicy(new SpacedArrangement(10.0F, UiConstants.START), UiConstants.CENTER_VERTICAL, composer, 54), SizeModifiers.FILL_MAX_WIDTH);
-        ComposeUiHelpers.DividerBlock(() -> {
+        ComposeUiHelpers.AppButton(() -> {
             state.reload();
             return Unit.INSTANCE;
         }, Weights.weight(1.0F), !busy, true, null, new Insets(12.0F, 8.0F, 12.0F, 8.0F), PrivacySheets.ReloadLabel, composer, 0x180000, 16);
-        ComposeUiHelpers.DividerBlock(new StateSetAction(state.showPolicy, Boolean.TRUE), Weights.weight(1.0F), true, true, null, new Insets(12.0F, 8.0F, 12.0F, 8.0F), AboutScreens.ReadPolicyLabel, composer, 0x180000, 20);
+        ComposeUiHelpers.AppButton(new StateSetAction(state.showPolicy, Boolean.TRUE), Weights.weight(1.0F), true, true, null, new Insets(12.0F, 8.0F, 12.0F, 8.0F), AboutScreens.ReadPolicyLabel, composer, 0x180000, 20);
         composer.endNode();
         composer.endNode();
         if ((Boolean) state.confirmDelete.getValue()) {
             composer.startReplaceGroup(-1559101922);
             Function0 cancel = new DismissFlag(state.confirmDelete);
             Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(-1958104387, true, (Function2<Composer, Integer, Unit>) (buttonComposer, buttonChanged) -> {
-                ComposeUiHelpers.DividerBlock(() -> {
+                ComposeUiHelpers.AppButton(() -> {
                     state.delete();
                     return Unit.INSTANCE;
                 }, null, true, false, null, new Insets(16.0F, 8.0F, 16.0F, 8.0F), PrivacySheets.ConfirmDeleteLabel, buttonComposer, 0x180000, 30);
                 return Unit.INSTANCE;
             }, composer, 54);
             Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(1439226262, true, (Function2<Composer, Integer, Unit>) (buttonComposer, buttonChanged) -> {
-                ComposeUiHelpers.DividerBlock(cancel, null, true, true, null, new Insets(16.0F, 8.0F, 16.0F, 8.0F), PrivacySheets.CancelLabel, buttonComposer, 0x180000, 22);
+                ComposeUiHelpers.AppButton(cancel, null, true, true, null, new Insets(16.0F, 8.0F, 16.0F, 8.0F), PrivacySheets.CancelLabel, buttonComposer, 0x180000, 22);
                 return Unit.INSTANCE;
             }, composer, 54);
             Dialogs.alertDialog(cancel, confirmButton, null, dismissButton, PrivacySheets.DeleteTitle, PrivacySheets.DeleteText, null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
@@ -112,7 +112,7 @@ public final class PrivacySheetContent implements Function3<Object, Composer, In
         }
         if ((Boolean) state.showPolicy.getValue()) {
             composer.startReplaceGroup(-1558770245);
-            ComposeUiHelpers.ScreenPreview(new DismissFlag(state.showPolicy), composer, 0);
+            ComposeUiHelpers.PrivacyPolicyDialog(new DismissFlag(state.showPolicy), composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1558712019);

@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
  * The privacy and data-management sheet.
  */
 public final class PrivacySheets {
-    // The confirmation's title and text (Function2Lambdas 19 and 20) and the labels of ContentLambda2:
+    // The confirmation's title and text (Function2Lambdas 19 and 20) and the labels of Function3Lambdas:
     // 重新读取状态 (12), 确认删除 (13) and 取消 (14).
     public static final ComposableLambda DeleteTitle = ComposableLambdaKt.composableLambdaInstance(-1233570905, false, new Function2Lambdas((byte) 19));
     public static final ComposableLambda DeleteText = ComposableLambdaKt.composableLambdaInstance(402150830, false, new Function2Lambdas((byte) 20));
-    public static final ComposableLambda ReloadLabel = ComposableLambdaKt.composableLambdaInstance(-1817125640, false, new ContentLambda2((byte) 12));
-    public static final ComposableLambda ConfirmDeleteLabel = ComposableLambdaKt.composableLambdaInstance(1160520487, false, new ContentLambda2((byte) 13));
-    public static final ComposableLambda CancelLabel = ComposableLambdaKt.composableLambdaInstance(-136213482, false, new ContentLambda2((byte) 14));
+    public static final ComposableLambda ReloadLabel = ComposableLambdaKt.composableLambdaInstance(-1817125640, false, new Function3Lambdas((byte) 12));
+    public static final ComposableLambda ConfirmDeleteLabel = ComposableLambdaKt.composableLambdaInstance(1160520487, false, new Function3Lambdas((byte) 13));
+    public static final ComposableLambda CancelLabel = ComposableLambdaKt.composableLambdaInstance(-136213482, false, new Function3Lambdas((byte) 14));
 
     private PrivacySheets() {
     }
@@ -43,7 +43,7 @@ public final class PrivacySheets {
             Object empty = Composer.Companion.getEmpty();
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = ComposeHelpers.createOwnerScope(composer);
+                scopeSlot = ComposeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -59,7 +59,7 @@ public final class PrivacySheets {
                 loadSlot = new PrivacySheetAction(state, PrivacySheetAction.READ, null, null);
                 composer.updateRememberedValue(loadSlot);
             }
-            ComposeHelpers.rememberHandler((Function2) loadSlot, composer, state.attempt.getValue());
+            ComposeHelpers.launchedEffect((Function2) loadSlot, composer, state.attempt.getValue());
             Sheets.modalBottomSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1270951717, true, new PrivacySheetContent(state), composer, 54), composer, dirty >> 3 & 0xe);
         } else {
             composer.skipToGroupEnd();

@@ -47,9 +47,9 @@ public final class QrSaving {
     /** The request code of the storage permission; MainActivity hands its result to onRequestPermissionsResult. */
     public static final int REQUEST_STORAGE = 4201;
     public static final ComposableLambda SETTINGS_LABEL =
-            ComposableLambdaKt.composableLambdaInstance(-1503274410, false, new ContentLambda2((byte) 8));
+            ComposableLambdaKt.composableLambdaInstance(-1503274410, false, new Function3Lambdas((byte) 8));
     public static final ComposableLambda CANCEL_LABEL =
-            ComposableLambdaKt.composableLambdaInstance(-1503274411, false, new ContentLambda2((byte) 9));
+            ComposableLambdaKt.composableLambdaInstance(-1503274411, false, new Function3Lambdas((byte) 9));
     public static final ComposableLambda PERMISSION_TITLE =
             ComposableLambdaKt.composableLambdaInstance(-1503274412, false, new Function2Lambdas((byte) 17));
     public static final ComposableLambda PERMISSION_TEXT =
@@ -75,7 +75,7 @@ public final class QrSaving {
             Object empty = Composer.Companion.getEmpty();
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = ComposeHelpers.createOwnerScope(composer);
+                scopeSlot = ComposeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -98,7 +98,7 @@ public final class QrSaving {
                 composer.updateRememberedValue(clickSlot);
             }
             boolean busy = (Boolean) saving.getValue();
-            ComposeUiHelpers.SectionHeader(busy ? "\u6b63\u5728\u4fdd\u5b58\u2026" : label, EmptyUiModifier.INSTANCE, !busy, false, null,
+            ComposeUiHelpers.AppTextButton(busy ? "\u6b63\u5728\u4fdd\u5b58\u2026" : label, EmptyUiModifier.INSTANCE, !busy, false, null,
                     (Function0) clickSlot, composer, 0, 0);
             if ((Boolean) rationale.getValue()) {
                 composer.startReplaceGroup(-1318502014);
@@ -140,11 +140,11 @@ public final class QrSaving {
         }
         Function0 settings = (Function0) settingsSlot;
         Function2<Composer, Integer, Unit> confirm = (c, ignored) -> {
-            ComposeUiHelpers.DividerBlock(settings, null, true, false, null, BUTTON_PADDING, SETTINGS_LABEL, c, 0, 18);
+            ComposeUiHelpers.AppButton(settings, null, true, false, null, BUTTON_PADDING, SETTINGS_LABEL, c, 0, 18);
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> cancel = (c, ignored) -> {
-            ComposeUiHelpers.DividerBlock(dismiss, null, true, true, null, BUTTON_PADDING, CANCEL_LABEL, c, 0, 18);
+            ComposeUiHelpers.AppButton(dismiss, null, true, true, null, BUTTON_PADDING, CANCEL_LABEL, c, 0, 18);
             return Unit.INSTANCE;
         };
         Dialogs.alertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(-1318502016, true, confirm, composer, 0), null,

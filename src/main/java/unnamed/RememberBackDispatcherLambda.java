@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeHelpers.rememberBackDispatcher: re-invokes it with the same arguments.
+ * Restart lambda of ComposeHelpers.BackHandler: re-invokes it with the same arguments.
  */
 public final class RememberBackDispatcherLambda implements Function2<Composer, Integer, Unit> {
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class RememberBackDispatcherLambda implements Function2<Composer, I
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeHelpers.rememberBackDispatcher(this.enabled, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeHelpers.BackHandler(this.enabled, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The lambdas of ComposeUiHelpers.ScreenPreview: id 0 is the full-screen dialog's content (a bar
+ * The lambdas of ComposeUiHelpers.PrivacyPolicyDialog: id 0 is the full-screen dialog's content (a bar
  * with the title and the "返回" button that dismisses, a divider, then the privacy policy page),
  * id 4 the restart lambda.
  */
@@ -31,7 +31,7 @@ public final class ScreenPreviewLambda implements Function2<Composer, Integer, U
     @Override
     public final Unit invoke(Composer composer, Integer changedArg) {
         if (this.id != 0) {
-            ComposeUiHelpers.ScreenPreview(this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            ComposeUiHelpers.PrivacyPolicyDialog(this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         int changed = changedArg;
@@ -70,11 +70,11 @@ public final class ScreenPreviewLambda implements Function2<Composer, Integer, U
         NodeUpdater.set(ComposeDefaults.setLocals, composer, barLocals);
         KeyHashes.setKeyHash(barHash, composer, ComposeDefaults.setCompositeKeyHash, composer);
         NodeUpdater.set(ComposeDefaults.setModifier, composer, barMaterialized);
-        ComposeUiHelpers.ContentF.invoke(composer, 0);
+        ComposeUiHelpers.PolicyDialogTitle.invoke(composer, 0);
         // The secondary app button; modifier, enabled and shape default (mask 2 | 4 | 16).
-        ComposeUiHelpers.DividerBlock(this.onDismiss, null, true, true, null, new Insets(14.0F, 6.0F, 14.0F, 6.0F), ComposeUiHelpers.ContentH, composer, 0x1b0c00, 22);
+        ComposeUiHelpers.AppButton(this.onDismiss, null, true, true, null, new Insets(14.0F, 6.0F, 14.0F, 6.0F), ComposeUiHelpers.BackLabel, composer, 0x1b0c00, 22);
         composer.endNode();
-        ComposeUiHelpers.ContentG.invoke(composer, 0);
+        ComposeUiHelpers.PolicyDialogDivider.invoke(composer, 0);
         ComposeUiHelpers.PrivacyWebPage(new WeightModifier(1.0F, true), composer, 0);
         composer.endNode();
         return Unit.INSTANCE;

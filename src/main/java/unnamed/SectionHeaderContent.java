@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The label of the app text button (ComposeUiHelpers.SectionHeader, id 1): its text.
+ * The label of the app text button (ComposeUiHelpers.AppTextButton, id 1): its text.
  */
 public final class SectionHeaderContent implements Function3<Object, Composer, Integer, Unit> {
     public final String text;

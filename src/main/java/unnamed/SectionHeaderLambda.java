@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUiHelpers.SectionHeader (the app text button): re-invokes it with the
+ * Restart lambda of ComposeUiHelpers.AppTextButton (the app text button): re-invokes it with the
  * same arguments and defaults mask.
  */
 public final class SectionHeaderLambda implements Function2<Composer, Integer, Unit> {
@@ -34,7 +34,7 @@ public final class SectionHeaderLambda implements Function2<Composer, Integer, U
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeUiHelpers.SectionHeader(this.text, this.modifier, this.enabled, this.secondary, this.padding, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeUiHelpers.AppTextButton(this.text, this.modifier, this.enabled, this.secondary, this.padding, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -37,9 +37,9 @@ public final class ShareDialogs {
     public static final ComposableLambda CLOSE_ICON =
             ComposableLambdaKt.composableLambdaInstance(-1962200711, false, new Function2Lambdas((byte) 28));
     public static final ComposableLambda REGENERATE_LABEL =
-            ComposableLambdaKt.composableLambdaInstance(-1962200712, false, new ContentLambda2((byte) 19));
+            ComposableLambdaKt.composableLambdaInstance(-1962200712, false, new Function3Lambdas((byte) 19));
     public static final ComposableLambda SHARE_TEXT_LABEL =
-            ComposableLambdaKt.composableLambdaInstance(-1962200713, false, new ContentLambda2((byte) 20));
+            ComposableLambdaKt.composableLambdaInstance(-1962200713, false, new Function3Lambdas((byte) 20));
 
     private ShareDialogs() {
     }
@@ -76,10 +76,10 @@ public final class ShareDialogs {
             }
             MutableState attempt = (MutableState) attemptSlot;
             // Each attempt (the first, then every 重新生成) draws the poster again.
-            ComposeHelpers.rememberTwoKeyHandler(job, attempt.getValue(), new PosterTask(context, job, poster, failure, null), composer);
+            ComposeHelpers.launchedEffect(job, attempt.getValue(), new PosterTask(context, job, poster, failure, null), composer);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = ComposeHelpers.createOwnerScope(composer);
+                scopeSlot = ComposeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -193,7 +193,7 @@ public final class ShareDialogs {
             Layouts.start(composer, RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, UiConstants.CENTER_VERTICAL, composer, 54), SizeModifiers.FILL_MAX_WIDTH);
             Texts.text("\u5206\u4eab\u804c\u4f4d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) composer.consume(TypographyLocals.localTextStyles)).titleMedium, composer, 6, 0, 131070);
-            ComposeUiHelpers.CardFrame(onDismiss, null, true, null, null, CLOSE_ICON, composer, 1572864, 58);
+            ComposeUiHelpers.IconButton(onDismiss, null, true, null, null, CLOSE_ICON, composer, 1572864, 58);
             composer.endNode();
 
             Bitmap shown = (Bitmap) poster.getValue();
@@ -217,7 +217,7 @@ public final class ShareDialogs {
                     };
                     composer.updateRememberedValue(retrySlot);
                 }
-                ComposeUiHelpers.DividerBlock((Function0) retrySlot, null, true, false, null, QrSaving.BUTTON_PADDING, REGENERATE_LABEL, composer, 0, 18);
+                ComposeUiHelpers.AppButton((Function0) retrySlot, null, true, false, null, QrSaving.BUTTON_PADDING, REGENERATE_LABEL, composer, 0, 18);
             } else {
                 composer.startReplaceGroup(1057703819);
                 Texts.text("\u6b63\u5728\u751f\u6210\u6d77\u62a5\u2026", Paddings.paddingSymmetric(EmptyUiModifier.INSTANCE, 0.0F, 48.0F, 1), ColorTokens.textSecondary,
@@ -242,7 +242,7 @@ public final class ShareDialogs {
                     };
                     composer.updateRememberedValue(shareSlot);
                 }
-                ComposeUiHelpers.SectionHeader("\u5206\u4eab\u6d77\u62a5", EmptyUiModifier.INSTANCE, !(Boolean) sharing.getValue(), true, null,
+                ComposeUiHelpers.AppTextButton("\u5206\u4eab\u6d77\u62a5", EmptyUiModifier.INSTANCE, !(Boolean) sharing.getValue(), true, null,
                         (Function0) shareSlot, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(1057703821);
@@ -256,7 +256,7 @@ public final class ShareDialogs {
                 };
                 composer.updateRememberedValue(textSlot);
             }
-            ComposeUiHelpers.DividerBlock((Function0) textSlot, null, true, true, null, QrSaving.BUTTON_PADDING, SHARE_TEXT_LABEL, composer, 0, 18);
+            ComposeUiHelpers.AppButton((Function0) textSlot, null, true, true, null, QrSaving.BUTTON_PADDING, SHARE_TEXT_LABEL, composer, 0, 18);
             composer.endNode();
 
             composer.endNode();

@@ -23,16 +23,16 @@ public final class StartScreens {
             new Function2Lambdas((byte) 2));
     /** The label of the brand banner's skip button: "跳过". */
     public static final ComposableLambda BannerSkipLabel = ComposableLambdaKt.composableLambdaInstance(-1158212367, false,
-            new ContentLambda2((byte) 26));
+            new Function3Lambdas((byte) 26));
     /** The brand banner's logo inside its round surface. */
     public static final ComposableLambda BannerLogo = ComposableLambdaKt.composableLambdaInstance(1941330478, false,
             (Function2<Composer, Integer, Unit>) StartScreens::bannerLogo);
     /** The privacy choice's policy link label: "阅读完整《隐私政策》". */
     public static final ComposableLambda PolicyLinkLabel = ComposableLambdaKt.composableLambdaInstance(-871543027, false,
-            new ContentLambda2((byte) 27));
+            new Function3Lambdas((byte) 27));
     /** The privacy choice's browse-only button label: "仅浏览". */
     public static final ComposableLambda BrowseOnlyLabel = ComposableLambdaKt.composableLambdaInstance(1307261844, false,
-            new ContentLambda2((byte) 28));
+            new Function3Lambdas((byte) 28));
 
     private StartScreens() {
     }
@@ -51,7 +51,7 @@ public final class StartScreens {
 
     /**
      * The first-run privacy choice, covering the screen while the mode is UNKNOWN: what the app
-     * records in each mode, the policy link (the privacy page in ScreenPreview's full-screen
+     * records in each mode, the policy link (the privacy page in PrivacyPolicyDialog's full-screen
      * dialog), and the two choices, which call onChoice with AnalyticsMode.STATISTICS or BROWSING.
      */
     public static final void PrivacyChoice(ClientRepository repository, Function1 onChoice, Composer composer, int changed) {
@@ -82,7 +82,7 @@ public final class StartScreens {
                     dismiss = new DismissFlag(showPolicy);
                     composer.updateRememberedValue(dismiss);
                 }
-                ComposeUiHelpers.ScreenPreview((Function0) dismiss, composer, 0);
+                ComposeUiHelpers.PrivacyPolicyDialog((Function0) dismiss, composer, 0);
             } else {
                 composer.startReplaceGroup(-1525960011);
             }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The inside of the app card (ComposeUiHelpers.StyledDivider): a column with the card's padding and
+ * The inside of the app card (ComposeUiHelpers.AppCard): a column with the card's padding and
  * spacing, holding the card's content.
  */
 public final class StyledDividerContent implements Function2<Composer, Integer, Unit> {

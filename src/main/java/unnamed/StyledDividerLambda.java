@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUiHelpers.StyledDivider (the app card): re-invokes it with the same
+ * Restart lambda of ComposeUiHelpers.AppCard (the app card): re-invokes it with the same
  * arguments and defaults mask.
  */
 public final class StyledDividerLambda implements Function2<Composer, Integer, Unit> {
@@ -30,7 +30,7 @@ public final class StyledDividerLambda implements Function2<Composer, Integer, U
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeUiHelpers.StyledDivider(this.modifier, this.padding, this.spacing, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeUiHelpers.AppCard(this.modifier, this.padding, this.spacing, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda of ComposeHelpers.StyledSurface: re-invokes it with the same arguments.
+ * Restart lambda of ComposeHelpers.Button: re-invokes it with the same arguments.
  */
 public final class StyledSurfaceLambda implements Function2<Composer, Integer, Unit> {
     public final Function0 onClick;
@@ -42,7 +42,7 @@ public final class StyledSurfaceLambda implements Function2<Composer, Integer, U
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeHelpers.StyledSurface(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.interactionSource, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeHelpers.Button(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.interactionSource, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

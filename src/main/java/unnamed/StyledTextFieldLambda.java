@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeHelpers.StyledTextField: re-invokes it with the same arguments.
+ * Restart lambda of ComposeHelpers.BannerSkipButton: re-invokes it with the same arguments.
  */
 public final class StyledTextFieldLambda implements Function2<Composer, Integer, Unit> {
     public final Function0 onClick;
@@ -33,7 +33,7 @@ public final class StyledTextFieldLambda implements Function2<Composer, Integer,
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeHelpers.StyledTextField(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.border, this.contentPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeHelpers.BannerSkipButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.border, this.contentPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

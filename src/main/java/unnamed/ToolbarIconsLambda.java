@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeUiHelpers.ToolbarIcons (AndroidView): re-invokes it with the same factory
+ * Restart lambda of ComposeUiHelpers.AndroidView (AndroidView): re-invokes it with the same factory
  * and modifier.
  */
 public final class ToolbarIconsLambda implements Function2<Composer, Integer, Unit> {
@@ -26,7 +26,7 @@ public final class ToolbarIconsLambda implements Function2<Composer, Integer, Un
 
     @Override
     public final Unit invoke(Composer composer, Integer ignored) {
-        ComposeUiHelpers.ToolbarIcons(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.factory, composer, this.modifier);
+        ComposeUiHelpers.AndroidView(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.factory, composer, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public final class UpdatePromptContent implements Function2<Composer, Integer, U
                 NodeUpdater.set(ComposeDefaults.setModifier, composer2, titleModifier);
                 UpdateInfo info = this.updateInfo;
                 String title = info.getTitle();
-                boolean forced = info.getNeedsUpdate();
+                boolean forced = info.getForceUpdate();
                 // When the title is blank, the fixed heading is shown in its place.
                 String heading = StringsKt.isBlank(title) ? "发现新版本" : title;
                 Texts.text(heading, null, ColorTokens.textPrimary, TextUnits.sp(18), FontWeights.bold, 0L, null, TextUnits.sp(25), 2, false, 3, 0, null, composer2, 1597440, 25008, 239530);
@@ -165,10 +165,10 @@ public final class UpdatePromptContent implements Function2<Composer, Integer, U
                     long textSize = TextUnits.sp(12);
                     long color = ((ColorPalette) composer2.consume(Palettes.local)).onSurfaceVariant;
                     Texts.text(message, null, color, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
-                    // The button gets false here while isDownloading is set, and true once it clears.
-                    boolean retryEnabled = !state.isDownloading();
+                    // The button gets false here while isCheckInProgress is set, and true once it clears.
+                    boolean retryEnabled = !state.isCheckInProgress();
                     ComposableLambda retryLabel = ComposableLambdaKt.rememberComposableLambda(299060170, true, new DownloadButtonContent(state, (byte) 2), composer2, 0);
-                    ComposeHelpers.OutlinedField(this.onRetry, null, retryEnabled, null, null, null, null, retryLabel, composer2, 805306368, 506);
+                    ComposeHelpers.TextButton(this.onRetry, null, retryEnabled, null, null, null, null, retryLabel, composer2, 805306368, 506);
                     // Closes the centred column, then the message group.
                     composer2.endNode();
                     composer2.endReplaceGroup();
@@ -209,7 +209,7 @@ public final class UpdatePromptContent implements Function2<Composer, Integer, U
                     RoundedShape dismissShape = RoundedShapes.rounded(10.0f);
                     Insets dismissPadding = new Insets(8.0f, 10.0f, 8.0f, 10.0f);
                     ButtonColorSet dismissColors = ButtonStyles.colors(ColorValues.fromArgb(4294112504L), ColorTokens.textPrimary, 0L, 0L, composer2, 12);
-                    ComposeHelpers.StyledSurface((Function0) dismissRef, dismissModifier, false, dismissShape, dismissColors, null, null, dismissPadding, null, UpdatePromptParts.LATER_LABEL, composer2, 817889280, 356);
+                    ComposeHelpers.Button((Function0) dismissRef, dismissModifier, false, dismissShape, dismissColors, null, null, dismissPadding, null, UpdatePromptParts.LATER_LABEL, composer2, 817889280, 356);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-1669832636);
@@ -233,7 +233,7 @@ public final class UpdatePromptContent implements Function2<Composer, Integer, U
                     clickAction = new UpdateClickAction(info, checker, context, (byte) 0);
                     composer2.updateRememberedValue(clickAction);
                 }
-                ComposeHelpers.StyledSurface((Function0) clickAction, updateModifier, false, updateShape, updateColors, null, null, updatePadding, null, UpdatePromptParts.UPDATE_LABEL, composer2, 817889280, 356);
+                ComposeHelpers.Button((Function0) clickAction, updateModifier, false, updateShape, updateColors, null, null, updatePadding, null, UpdatePromptParts.UPDATE_LABEL, composer2, 817889280, 356);
                 // Closes the button row and then the outer column.
                 composer2.endNode();
                 composer2.endNode();

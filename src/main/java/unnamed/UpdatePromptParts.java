@@ -11,9 +11,9 @@ public final class UpdatePromptParts {
     public static final ComposableLambda UPDATE_ICON =
             ComposableLambdaKt.composableLambdaInstance(1590466436, false, new Function2Lambdas((byte) 16));
     public static final ComposableLambda LATER_LABEL =
-            ComposableLambdaKt.composableLambdaInstance(-1266309937, false, new ContentLambda2((byte) 2));
+            ComposableLambdaKt.composableLambdaInstance(-1266309937, false, new Function3Lambdas((byte) 2));
     public static final ComposableLambda UPDATE_LABEL =
-            ComposableLambdaKt.composableLambdaInstance(-1797473480, false, new ContentLambda2((byte) 3));
+            ComposableLambdaKt.composableLambdaInstance(-1797473480, false, new Function3Lambdas((byte) 3));
 
     private UpdatePromptParts() {
     }

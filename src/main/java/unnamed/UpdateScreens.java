@@ -14,13 +14,12 @@ import kotlin.jvm.functions.Function0;
  * 最新版本 or the check's error), which JobDetailScreen draws.
  */
 public final class UpdateScreens {
-    // The message dialog's heading, 提示. R8 left it in the dialog's title slot (the name is the
-    // first commit's call site's).
-    public static final ComposableLambda MessageIcon = ComposableLambdaKt.composableLambdaInstance(-604113187, false,
+    // The message dialog's heading, 提示, in the dialog's title slot.
+    public static final ComposableLambda MessageTitle = ComposableLambdaKt.composableLambdaInstance(-604113187, false,
             new Function2Lambdas((byte) 21));
     // The label of the message dialog's confirm button, 知道了.
     public static final ComposableLambda MessageConfirmLabel = ComposableLambdaKt.composableLambdaInstance(-1923557640,
-            false, new ContentLambda2((byte) 15));
+            false, new Function3Lambdas((byte) 15));
 
     // The changelog scrolls inside the card beyond this height, so the buttons stay on screen.
     public static final float MAX_CHANGELOG_HEIGHT = 260.0f;
@@ -53,7 +52,7 @@ public final class UpdateScreens {
             } else {
                 composer.startReplaceGroup(-1140230156);
                 Context appContext = ((Context) composer.consume(CompositionLocals.LocalContext)).getApplicationContext();
-                boolean forced = update.getNeedsUpdate();
+                boolean forced = update.getForceUpdate();
                 boolean checkerChanged = composer.changedInstance(checker);
                 Object dismiss = composer.rememberedValue();
                 if (checkerChanged || dismiss == Composer.Companion.getEmpty()) {

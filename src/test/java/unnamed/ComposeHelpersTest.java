@@ -97,7 +97,7 @@ public class ComposeHelpersTest {
         host.setContent((composer, changed) -> {
             composer.startReplaceGroup(1);
             if (shown.getValue()) {
-                ComposeHelpers.rememberBackDispatcher(enabled.getValue(), onBack.getValue(), composer, 0, 0);
+                ComposeHelpers.BackHandler(enabled.getValue(), onBack.getValue(), composer, 0, 0);
             }
             composer.endReplaceGroup();
             return Unit.INSTANCE;

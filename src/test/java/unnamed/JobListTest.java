@@ -69,7 +69,7 @@ public class JobListTest {
 
     @Test
     public void openingAJobShowsLoadingThenItsDetail() throws Exception {
-        model.search("J1002");
+        model.loadJob("J1002");
         // The request may already be answered here (withContext returns without suspending when
         // the IO work finished first); otherwise the detail must show as loading, not as failed.
         SearchQuery opened = model.getQueryState().getValue();
@@ -88,7 +88,7 @@ public class JobListTest {
 
     @Test
     public void unknownJobShowsTheServersMessage() throws Exception {
-        model.search("J9999");
+        model.loadJob("J9999");
         Await.until(() -> !model.getQueryState().getValue().isLoading());
         SearchQuery detail = model.getQueryState().getValue();
         assertNull(detail.getJob());

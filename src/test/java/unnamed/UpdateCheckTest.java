@@ -33,12 +33,12 @@ public class UpdateCheckTest {
     }
 
     private UpdateState update() {
-        return model.getPager().getState().getValue();
+        return model.getUpdateChecker().getState().getValue();
     }
 
     private void check(boolean manual) throws InterruptedException {
         model.checkForUpdate(manual);
-        Await.until(() -> !update().isDownloading());
+        Await.until(() -> !update().isCheckInProgress());
     }
 
     private int checks() {
@@ -51,7 +51,7 @@ public class UpdateCheckTest {
         UpdateInfo info = update().getAvailableUpdate();
         assertEquals("1.1.0", info.getVersionName());
         assertTrue(info.getContent().contains("下拉刷新"));
-        model.getPager().clearPendingState();
+        model.getUpdateChecker().clearPendingState();
         assertNull(update().getAvailableUpdate());
         check(false);
         assertEquals(1, checks());
@@ -68,9 +68,9 @@ public class UpdateCheckTest {
     public void forcedUpdateCannotBeDismissed() throws Exception {
         server.setVersion("1.2.0", true);
         check(false);
-        model.getPager().clearPendingState();
+        model.getUpdateChecker().clearPendingState();
         UpdateInfo info = update().getAvailableUpdate();
         assertEquals("1.2.0", info.getVersionName());
-        assertTrue(info.getNeedsUpdate());
+        assertTrue(info.getForceUpdate());
     }
 }

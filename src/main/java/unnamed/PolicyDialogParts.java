@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable singletons of the privacy policy dialog (ComposeUiHelpers.ContentF and ContentG): id 0
+ * Composable singletons of the privacy policy dialog (ComposeUiHelpers.PolicyDialogTitle and PolicyDialogDivider): id 0
  * is the bar's title, id 1 the divider under the bar.
  */
-public final class ContentLambda3 implements Function2<Composer, Integer, Unit> {
+public final class PolicyDialogParts implements Function2<Composer, Integer, Unit> {
     public final byte id;
 
-    public ContentLambda3(byte id) {
+    public PolicyDialogParts(byte id) {
         this.id = id;
     }
 
@@ -24,7 +24,7 @@ public final class ContentLambda3 implements Function2<Composer, Integer, Unit> 
             return Unit.INSTANCE;
         }
         if (this.id == 0) {
-            Texts.text("\u9690\u79c1\u653f\u7b56", null, ColorTokens.surfaceTint, TextUnits.sp(17), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            Texts.text("\u9690\u79c1\u653f\u7b56", null, ColorTokens.onSurface, TextUnits.sp(17), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
         } else {
             Dividers.horizontalDivider(null, 0.5F, ColorTokens.outline, composer, 48, 1);
         }

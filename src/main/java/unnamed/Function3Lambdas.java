@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function3;
  * One Function3 whose type byte picks which body invoke runs. Every branch casts its three arguments in the
  * same way and returns Unit.INSTANCE, so callers never get anything else back.
  */
-public final class ContentLambda2 implements Function3 {
+public final class Function3Lambdas implements Function3 {
     public final byte type;
 
-    public ContentLambda2(byte type) {
+    public Function3Lambdas(byte type) {
         this.type = type;
     }
 

@@ -16,8 +16,8 @@ class UpdateChecker(
     val stateFlow = MutableStateFlow(
         UpdateState(
             availableUpdate = null,
-            isChecking = false,
-            isDownloading = false,
+            hasUpdate = false,
+            isCheckInProgress = false,
             checkError = null,
             downloadError = null
         )
@@ -31,9 +31,9 @@ class UpdateChecker(
         manual: Boolean
     ) {
         val current = stateFlow.value
-        // isDownloading doubles as the in-progress guard, so overlapping checks return early.
-        if (current.isDownloading) return
-        val shouldCheck = needsRefresh || current.availableUpdate?.needsUpdate == true
+        // isCheckInProgress doubles as the in-progress guard, so overlapping checks return early.
+        if (current.isCheckInProgress) return
+        val shouldCheck = needsRefresh || current.availableUpdate?.forceUpdate == true
         val lastCheck = lastCheckTime
         // Automatic checks are skipped within 30 minutes (1,800,000 ms) of the last one unless a
         // refresh is pending or the cached update is required.
@@ -47,7 +47,7 @@ class UpdateChecker(
             lastCheckTime = clock()
         }
 
-        stateFlow.value = current.copy(isDownloading = true, checkError = null, downloadError = null)
+        stateFlow.value = current.copy(isCheckInProgress = true, checkError = null, downloadError = null)
         try {
             val update = updateSource.fetchUpdate()
             coroutineContext.ensureActive()
@@ -59,14 +59,14 @@ class UpdateChecker(
             // On an automatic check a version already seen is not shown again unless required or
             // an update is already showing.
             val shouldReplaceCache = hasUpdate &&
-                (update.needsUpdate || manual || latest.availableUpdate != null || !seenVersions.contains(version))
+                (update.forceUpdate || manual || latest.availableUpdate != null || !seenVersions.contains(version))
             if (shouldReplaceCache) {
                 seenVersions.add(version)
             }
             stateFlow.value =
                 latest.copy(
                     availableUpdate = if (shouldReplaceCache) update else null,
-                    isChecking = hasUpdate,
+                    hasUpdate = hasUpdate,
                     checkError = if (manual && !hasUpdate && latest.availableUpdate == null) {
                         "当前已是最新版本"
                     } else {
@@ -86,14 +86,14 @@ class UpdateChecker(
                     downloadError = if (latest.availableUpdate != null) message else null
                 )
         } finally {
-            stateFlow.value = stateFlow.value.copy(isDownloading = false)
+            stateFlow.value = stateFlow.value.copy(isCheckInProgress = false)
         }
     }
 
     fun clearPendingState() {
         val available = stateFlow.value.availableUpdate
         // A required update cannot be dismissed.
-        if (available != null && available.needsUpdate) return
+        if (available != null && available.forceUpdate) return
         stateFlow.value =
             stateFlow.value.copy(
                 availableUpdate = null,
