@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Moved whole out of ComposeHelpers: Compose UI modifier and semantics helpers that nothing calls
  * (their elements are unidentified or library internals), the Android semantics property keys and
@@ -21,8 +26,8 @@ public abstract class ComposeHelpersModifiers {
         credentialRequestKey = new bf1("CredentialRequest", false, new ya1((byte) 20));
     }
 
-    public static final wq0 appendWrappedModifier(wq0 modifier, a50 value) {
-        return modifier.c(new b50(value));
+    public static final UiModifier appendWrappedModifier(UiModifier modifier, a50 value) {
+        return modifier.then(new b50(value));
     }
 
     /**
@@ -36,24 +41,24 @@ public abstract class ComposeHelpersModifiers {
         return !te0.e(value == null ? null : value, f3.F) && (config.b(pe1.g) || config.b(pe1.h));
     }
 
-    public static final wq0 appendFocusModifier(wq0 modifier, f70 block) {
-        return modifier.c(new ih0(block));
+    public static final UiModifier appendFocusModifier(UiModifier modifier, Function3 block) {
+        return modifier.then(new ih0(block));
     }
 
-    public static final wq0 appendKeyModifier(wq0 modifier, a70 onEvent) {
-        return modifier.c(new ow0(onEvent));
+    public static final UiModifier appendKeyModifier(UiModifier modifier, Function1 onEvent) {
+        return modifier.then(new ow0(onEvent));
     }
 
-    public static final wq0 createLifecycleHandler(e70 block) {
+    public static final UiModifier createLifecycleHandler(Function2 block) {
         return new xm1(block);
     }
 
-    public static final wq0 createScrollable(boolean checked, ls0 interactionSource, boolean enabled, g91 role, a70 onToggle) {
-        cr1 element = new cr1(checked, interactionSource, false, enabled, role, onToggle);
+    public static final UiModifier toggleable(boolean checked, MutableHolder interactionSource, boolean enabled, RoleInfo role, Function1 onToggle) {
+        ToggleableElement element = new ToggleableElement(checked, interactionSource, false, enabled, role, onToggle);
         return yp0.a.c(element);
     }
 
-    public static final wq0 createSelectableNode(fr1 state, f91 indication, boolean enabled, g91 role, p60 onClick) {
+    public static final UiModifier triStateToggleable(fr1 state, f91 indication, boolean enabled, RoleInfo role, Function0 onClick) {
         if (indication != null) {
             return new ns1(state, null, indication, enabled, role, onClick);
         }
@@ -61,11 +66,11 @@ public abstract class ComposeHelpersModifiers {
             return new ns1(state, null, null, enabled, role, onClick);
         }
         dr1 factory = new dr1(indication, state, enabled, role, onClick);
-        return hl.o(tq0.a, factory);
+        return hl.o(EmptyUiModifier.INSTANCE, factory);
     }
 
-    public static final wq0 appendDefaultModifier(wq0 modifier) {
-        return modifier.c(new pe0());
+    public static final UiModifier appendDefaultModifier(UiModifier modifier) {
+        return modifier.then(new pe0());
     }
 
     /**

@@ -60,7 +60,7 @@ public abstract class ComposeHelpersProfileInstaller {
             ApplicationInfo applicationInfo = applicationContext.getApplicationInfo();
             AssetManager assets = applicationContext.getAssets();
             // Only the file name of sourceDir is handed to jw, not the full path.
-            String name = new File(applicationInfo.sourceDir).getName();
+            String apkName = new File(applicationInfo.sourceDir).getName();
             PackageManager packageManager = context.getPackageManager();
             PackageInfo packageInfo;
             try {
@@ -83,13 +83,13 @@ public abstract class ComposeHelpersProfileInstaller {
                         // counts as out of date, so the profile is installed again. Only an exact
                         // match with lastUpdateTime reports code 2 and skips the install.
                         if (stampFile.exists()) {
-                            long readLong;
+                            long stamp;
                             try (DataInputStream stream = new DataInputStream(new FileInputStream(stampFile))) {
-                                readLong = stream.readLong();
+                                stamp = stream.readLong();
                             } catch (IOException e) {
                                 break l2;
                             }
-                            if (readLong == packageInfo.lastUpdateTime) {
+                            if (stamp == packageInfo.lastUpdateTime) {
                                 upToDate = 1;
                             } else {
                                 upToDate = 0;
@@ -113,7 +113,7 @@ public abstract class ComposeHelpersProfileInstaller {
             // The destination is always under the "cur/0" directory, whichever user runs the app.
             File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
             AssetManager manager;
-            jw installer = new jw(manager = assets, executor, diagnostics, name, profileFile);
+            jw installer = new jw(manager = assets, executor, diagnostics, apkName, profileFile);
             // With desiredVersion null nothing is read or written, and control falls through to
             // the code 3 report that carries SDK_INT.
             byte[] desiredVersion = (byte[]) installer.d;
@@ -312,13 +312,13 @@ public abstract class ComposeHelpersProfileInstaller {
                                     l12: {
                                         FileNotFoundException e3;
                                         l13: {
-                                            InputStream stream1;
+                                            InputStream profileBytes;
                                             try {
                                                 try {
                                                     if (false) {
                                                         throw (FileNotFoundException) null;
                                                     }
-                                                    stream1 = new ByteArrayInputStream(transcodedBytes);
+                                                    profileBytes = new ByteArrayInputStream(transcodedBytes);
                                                 } catch (FileNotFoundException e4) {
                                                     e3 = e4;
                                                     break l13;
@@ -334,9 +334,9 @@ public abstract class ComposeHelpersProfileInstaller {
                                                 l15: {
                                                     Throwable e4;
                                                     l16: {
-                                                        FileOutputStream stream2;
+                                                        FileOutputStream profileOutput;
                                                         try {
-                                                            stream2 = new FileOutputStream((File) installer.f);
+                                                            profileOutput = new FileOutputStream((File) installer.f);
                                                         } catch (Throwable e5) {
                                                             e4 = e5;
                                                             break l16;
@@ -346,7 +346,7 @@ public abstract class ComposeHelpersProfileInstaller {
                                                             l18: {
                                                                 FileChannel channel;
                                                                 try {
-                                                                    channel = stream2.getChannel();
+                                                                    channel = profileOutput.getChannel();
                                                                 } catch (Throwable e6) {
                                                                     e5 = e6;
                                                                     break l18;
@@ -374,11 +374,11 @@ public abstract class ComposeHelpersProfileInstaller {
                                                                                 // buffer is written.
                                                                                 byte[] buffer = new byte[512];
                                                                                 while (true) {
-                                                                                    int read = stream1.read(buffer);
+                                                                                    int read = profileBytes.read(buffer);
                                                                                     if (read <= 0) {
                                                                                         break;
                                                                                     }
-                                                                                    stream2.write(buffer, 0, read);
+                                                                                    profileOutput.write(buffer, 0, read);
                                                                                 }
                                                                                 installer.c(1, null);
                                                                             } catch (Throwable e7) {
@@ -414,14 +414,14 @@ public abstract class ComposeHelpersProfileInstaller {
                                                                                 break l19;
                                                                             }
                                                                             try {
-                                                                                stream2.close();
+                                                                                profileOutput.close();
                                                                             } catch (Throwable e7) {
                                                                                 e4 = e7;
                                                                                 break l17;
                                                                             }
                                                                             try {
                                                                                 try {
-                                                                                    stream1.close();
+                                                                                    profileBytes.close();
                                                                                 } catch (FileNotFoundException e7) {
                                                                                     e3 = e7;
                                                                                     break l14;
@@ -461,7 +461,7 @@ public abstract class ComposeHelpersProfileInstaller {
                                                                 }
                                                             }
                                                             try {
-                                                                stream2.close();
+                                                                profileOutput.close();
                                                             } catch (Throwable e6) {
                                                                 try {
                                                                     e5.addSuppressed(e6);
@@ -478,7 +478,7 @@ public abstract class ComposeHelpersProfileInstaller {
                                                         }
                                                     }
                                                     try {
-                                                        stream1.close();
+                                                        profileBytes.close();
                                                     } catch (Throwable e5) {
                                                         try {
                                                             try {

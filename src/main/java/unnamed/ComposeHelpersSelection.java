@@ -3,6 +3,13 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Moved whole out of ComposeHelpers: the foundation text-selection handles (createHandleImage,
  * HandlePopup, SelectionHandle, SelectionHandleIcon).
@@ -64,10 +71,10 @@ public abstract class ComposeHelpersSelection {
         params.c = canvas;
         params.d = bitmapSize;
         canvas.l();
-        wz.e0(drawScope, wl.b, drawScope.d(), 0.0F, 58);
-        wz.e0(drawScope, xl.c(4278190080L), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
+        wz.e0(drawScope, ColorValue.black, drawScope.d(), 0.0F, 58);
+        wz.e0(drawScope, ColorValues.fromArgb(4278190080L), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
                 0.0F, 120);
-        wz.O(drawScope, xl.c(4278190080L), radius,
+        wz.O(drawScope, ColorValues.fromArgb(4278190080L), radius,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 120);
         canvas.i();
         params.a = oldDensity;
@@ -77,79 +84,79 @@ public abstract class ComposeHelpersSelection {
         return bitmap;
     }
 
-    public static final void ThemedButton(yv0 state, g3 alignment, wn content, x70 composer, int changed) {
-        composer.W(-1090171650);
+    public static final void ThemedButton(yv0 state, g3 alignment, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1090171650);
         int dirty;
-        // With bit 3 of changed set, state goes to composer.h; otherwise it goes to composer.f.
+        // With bit 3 of changed set, state goes to changedInstance; otherwise it goes to changed.
         // The same bit picks the check in keysChanged below.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(alignment) ? 32 : 16;
+            dirty |= composer.changed(alignment) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         int matched = 1;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            int keysChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(state)) ? 0 : matched);
-            Object provider = composer.K();
-            if (keysChanged != 0 || provider == ap.a) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            int keysChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(state)) ? 0 : matched);
+            Object provider = composer.rememberedValue();
+            if (keysChanged != 0 || provider == Composer.Companion.getEmpty()) {
                 provider = new i90(alignment, state);
-                composer.f0(provider);
+                composer.updateRememberedValue(provider);
             }
             // dirty << 3 & 0x1c00 moves content's field from bits 7–9 to bits 10–12, its fourth
             // position in k8.a.
             k8.a((i90) provider, null, new a41(false, rc1.Inherit, false, 0), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s61 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t8(state, alignment, content, changed, (byte) 0);
+            scope.updateScope(new t8(state, alignment, content, changed, (byte) 0));
         }
     }
 
-    public static final void DirectionalIcon(yv0 state, boolean isStartHandle, g81 direction, boolean crossed, long handleSize, float thickness, wq0 modifier, x70 composer, int changed) {
-        composer.W(-466280168);
+    public static final void DirectionalIcon(yv0 state, boolean isStartHandle, g81 direction, boolean crossed, long handleSize, float thickness, UiModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isStartHandle) ? 32 : 16;
+            dirty |= composer.changed(isStartHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(direction.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(direction.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(crossed) ? 2048 : 1024;
+            dirty |= composer.changed(crossed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
         long resolvedSize;
         // 533650 is 0x82492, the mask without bit 0. The mask covers state, isStartHandle,
         // direction, crossed, handleSize and modifier, but not the thickness field at bits 16–18.
-        if (composer.N(dirty & 1, (0x82493 & dirty) != 533650)) {
-            composer.S();
+        if (composer.shouldExecute((0x82493 & dirty) != 533650, dirty & 1)) {
+            composer.startDefaults();
             int dirtyResolved;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyResolved = dirty & ~0xe000;
             } else {
                 dirtyResolved = dirty & ~0xe000;
                 handleSize = 9205357640488583168L;
             }
-            composer.q();
+            composer.endDefaults();
             g81 rtl = g81.Rtl;
             g81 ltr = g81.Ltr;
             boolean pointsLeft;
@@ -168,39 +175,39 @@ public abstract class ComposeHelpersSelection {
             }
             pf anchor = pointsLeft ? yt.b : yt.a;
             int stateBits = dirtyResolved & 0xe;
-            // composer.g(pointsLeft) is included because pointsLeft is derived from direction and
+            // composer.changed(pointsLeft) is included because pointsLeft is derived from direction and
             // crossed together, not from a single parameter field.
-            boolean keysChanged = (stateBits == 4 || (dirtyResolved & 8) != 0 && composer.h(state)) | (dirtyResolved & 0x70) == 32 | composer.g(pointsLeft);
-            Object semantics = composer.K();
-            if (keysChanged || semantics == ap.a) {
+            boolean keysChanged = (stateBits == 4 || (dirtyResolved & 8) != 0 && composer.changedInstance(state)) | (dirtyResolved & 0x70) == 32 | composer.changed(pointsLeft);
+            Object semantics = composer.rememberedValue();
+            if (keysChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new p8(state, isStartHandle, pointsLeft);
-                composer.f0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            wq0 handleModifier = se1.a(modifier, false, (a70) semantics);
-            sv1 viewConfig = (sv1) composer.j(pp.t);
+            UiModifier handleModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semantics);
+            sv1 viewConfig = (sv1) composer.consume(pp.t);
             ThemedButton(state, anchor, ol.L(1365123137, new r8(viewConfig, resolvedSize = handleSize, pointsLeft, handleModifier, state), composer), composer, stateBits | 0x180);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedSize = handleSize;
         }
-        s61 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new s8(state, isStartHandle, direction, crossed, resolvedSize, thickness, modifier, changed);
+            scope.updateScope(new s8(state, isStartHandle, direction, crossed, resolvedSize, thickness, modifier, changed));
         }
     }
 
-    public static final void BorderedBox(wq0 modifier, p60 positionProvider, boolean isStartHandle, x70 composer, int changed) {
-        composer.W(2111672474);
-        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(positionProvider) ? 32 : 16) | (composer.g(isStartHandle) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void BorderedBox(UiModifier modifier, Function0 positionProvider, boolean isStartHandle, Composer composer, int changed) {
+        composer.startRestartGroup(2111672474);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(positionProvider) ? 32 : 16) | (composer.changed(isStartHandle) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             bf1 handleKey = ud1.a;
-            ef1.a(composer, hl.o(hh1.g(modifier, 25.0F, 25.0F), new x8((byte) 0, positionProvider, isStartHandle)));
+            ef1.a(composer, hl.o(SizeModifiers.size(modifier, 25.0F, 25.0F), new x8((byte) 0, positionProvider, isStartHandle)));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s61 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w8(modifier, positionProvider, isStartHandle, changed);
+            scope.updateScope(new w8(modifier, positionProvider, isStartHandle, changed));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Moved whole out of ComposeHelpers: static objects that nothing reads (composable singletons of
  * unknown content, merged lambda objects, two window-insets getters no modifier uses).
@@ -8,14 +11,14 @@ package unnamed;
  */
 public abstract class ComposeHelpersSingletons {
     public static final w0 DEFAULT_ZERO_MARKER = new w0((byte) 0);
-    public static final wn defaultTextStyle;
-    public static final wn titleTextStyle;
-    public static final wn subtitleTextStyle;
-    public static final wn captionTextStyle;
-    public static final wn labelTextStyle;
-    public static final wn bodyTextStyle;
-    public static final wn emphasisTextStyle;
-    public static final wn codeTextStyle;
+    public static final ComposableLambda defaultContent;
+    public static final ComposableLambda titleContent;
+    public static final ComposableLambda subtitleContent;
+    public static final ComposableLambda captionContent;
+    public static final ComposableLambda labelContent;
+    public static final ComposableLambda bodyContent;
+    public static final ComposableLambda emphasisContent;
+    public static final ComposableLambda codeContent;
     public static final ix emptyLayoutInfo;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final fu defaultShape;
@@ -25,21 +28,21 @@ public abstract class ComposeHelpersSingletons {
 
     static {
         xn defaultLambda = new xn((byte) 15);
-        defaultTextStyle = new wn(-1131826196, false, defaultLambda);
+        defaultContent = ComposableLambdaKt.composableLambdaInstance(-1131826196, false, defaultLambda);
         xn titleLambda = new xn((byte) 23);
-        titleTextStyle = new wn(-829692929, false, titleLambda);
+        titleContent = ComposableLambdaKt.composableLambdaInstance(-829692929, false, titleLambda);
         xn subtitleLambda = new xn((byte) 24);
-        subtitleTextStyle = new wn(1664469938, false, subtitleLambda);
+        subtitleContent = ComposableLambdaKt.composableLambdaInstance(1664469938, false, subtitleLambda);
         xn captionLambda = new xn((byte) 25);
-        captionTextStyle = new wn(711658843, false, captionLambda);
+        captionContent = ComposableLambdaKt.composableLambdaInstance(711658843, false, captionLambda);
         zn labelLambda = new zn((byte) 18);
-        labelTextStyle = new wn(-666814641, false, labelLambda);
+        labelContent = ComposableLambdaKt.composableLambdaInstance(-666814641, false, labelLambda);
         xn bodyLambda = new xn((byte) 26);
-        bodyTextStyle = new wn(-851850968, false, bodyLambda);
+        bodyContent = ComposableLambdaKt.composableLambdaInstance(-851850968, false, bodyLambda);
         xn emphasisLambda = new xn((byte) 27);
-        emphasisTextStyle = new wn(374394823, false, emphasisLambda);
+        emphasisContent = ComposableLambdaKt.composableLambdaInstance(374394823, false, emphasisLambda);
         bo codeLambda = new bo((byte) 5);
-        codeTextStyle = new wn(-1759434350, false, codeLambda);
+        codeContent = ComposableLambdaKt.composableLambdaInstance(-1759434350, false, codeLambda);
         emptyLayoutInfo = new ix();
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         defaultShape = new fu((byte) 25);

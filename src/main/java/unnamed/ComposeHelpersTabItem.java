@@ -21,8 +21,8 @@ public final class ComposeHelpersTabItem {
         // 13–15) fields are computed here; label, tab and selected fields come from changed alone.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // dirty >> 12 & 0xe moves onClick's field from bits 13–15 down to bits 1–3, its
-            // position as the first argument of DividerBlock.
-            ComposeUiHelpers.DividerBlock(onClick, SizeModifiers.heightIn(modifier, 44.0F, 0.0F, 2), false, !selected, RoundedShapes.rounded(9.0F), new Insets(5.0F, 10.0F, 5.0F, 10.0F),
+            // position as the first argument of AppButton.
+            ComposeUiHelpers.AppButton(onClick, SizeModifiers.heightIn(modifier, 44.0F, 0.0F, 2), false, !selected, RoundedShapes.rounded(9.0F), new Insets(5.0F, 10.0F, 5.0F, 10.0F),
                     ComposableLambdaKt.rememberComposableLambda(-626901629, true, new TabItemContent(tab, label), composer, 0), composer, dirty >> 12 & 0xe | 0x1b0000, 4);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
+
 import sun.misc.Unsafe;
 
 /**
@@ -18,34 +32,34 @@ public final class ComposeUiHelpersCoroutines {
      * context equals the caller's context, it has a different interceptor, or it shares the
      * interceptor. Every Throwable is rethrown unchanged through rethrowUnchecked.
      */
-    public static final Object withContextSuspend(CoroutineCtx context, Function2Like block, ContinuationHandle continuation) {
+    public static final Object withContextSuspend(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
-            CoroutineCtx oldContext = continuation.getContext();
+            CoroutineContext oldContext = continuation.getContext();
             Boolean bool = Boolean.FALSE;
-            CoroutineCtx mergedContext;
+            CoroutineContext mergedContext;
             // If the fold over the context's elements yields false, the contexts are merged with
             // plus. Otherwise they are combined through newCoroutineContext.
-            if (!(Boolean) context.fold(new ComposeLambda((byte) 11), bool)) {
+            if (!(Boolean) context.fold(bool, new ComposeLambda((byte) 11))) {
                 mergedContext = oldContext.plus(context);
             } else {
                 mergedContext = Integers.newCoroutineContext(oldContext, context, false);
             }
-            GeometryUtils.ensureActive(mergedContext);
+            JobKt.ensureActive(mergedContext);
             Object result;
             // Same context: the block starts undispatched on this thread, with no thread-context
             // switch needed.
             if (mergedContext == oldContext) {
-                CoroutineImpl coros = new CoroutineImpl(continuation, mergedContext);
-                result = CoroutineIntrinsics.startUndispatched(coros, coros, block);
+                ScopeCoroutine coroutine = new ScopeCoroutine(mergedContext, continuation);
+                result = UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
             } else {
-                Strategy key = Strategy.interceptorKey;
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                 // A different interceptor means the block has to be dispatched elsewhere. The
                 // caller then races the block over the stateMachine decision field: 0 is
                 // undecided, 1 is suspended, and 2 is resumed.
-                if (!FlowFactory.areEqual(mergedContext.get(key), oldContext.get(key))) {
+                if (!Intrinsics.areEqual(mergedContext.get(key), oldContext.get(key))) {
                     SuspendingState stateMachine = new SuspendingState(continuation, mergedContext);
                     try {
-                        Coroutines.resumeCancellable(CoreFunctions.intercepted(CoreFunctions.createCoroutine(stateMachine, stateMachine, block)), UnitValue.INSTANCE);
+                        Coroutines.resumeCancellable(CoreFunctions.intercepted(CoreFunctions.createCoroutine(stateMachine, stateMachine, block)), Unit.INSTANCE);
                     } catch (Throwable th) {
                         stateMachine.fail(new FailureWrapper(th));
                         throw th;
@@ -74,18 +88,18 @@ public final class ComposeUiHelpersCoroutines {
                         }
                     } while (!unsafe.compareAndSwapInt(stateMachine, offset, 0, 1));
                     // Tells the caller the result will arrive later through continuation.
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 // Same interceptor but other elements differ: the block runs undispatched here.
                 // Thread-local context elements are installed first and restored in the finally,
                 // even if the block throws.
                 ResumeCoroutine coroutine = new ResumeCoroutine(continuation, mergedContext);
-                CoroutineCtx context2 = coroutine.context;
-                Object threadState = ThreadContexts.update(context2, null);
+                CoroutineContext context2 = coroutine.context;
+                Object threadState = ThreadContextKt.updateThreadContext(context2, null);
                 try {
-                    result = CoroutineIntrinsics.startUndispatched(coroutine, coroutine, block);
+                    result = UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
                 } finally {
-                    ThreadContexts.restore(context2, threadState);
+                    ThreadContextKt.restoreThreadContext(context2, threadState);
                 }
             }
             return result;
@@ -95,22 +109,22 @@ public final class ComposeUiHelpersCoroutines {
     }
 
     /**
-     * Installs obj6 as thread-context state for coroutineCtx while function2Like runs, and
-     * restores the previous state in the finally whether it returns, suspends or throws. resultCtx
+     * Installs countOrElement as thread-context state for newContext while block runs, and
+     * restores the previous state in the finally whether it returns, suspends or throws. value
      * is passed as the block's receiver argument.
      */
-    public static final Object withSuspendedScope(CoroutineCtx coroutineCtx, Object resultCtx, Object obj6, Function2Like function2Like, ContinuationHandle continuation) {
-        Object threadContextOld = ThreadContexts.update(coroutineCtx, obj6);
+    public static final Object withSuspendedScope(CoroutineContext newContext, Object value, Object countOrElement, Function2 block, Continuation continuation) {
+        Object threadContextOld = ThreadContextKt.updateThreadContext(newContext, countOrElement);
         Object result;
         try {
-            ScopedContinuation continuationWrapper = new ScopedContinuation(continuation, coroutineCtx);
+            ScopedContinuation continuationWrapper = new ScopedContinuation(continuation, newContext);
             // The block must accept exactly two arguments, the receiver and the continuation.
-            UiFunctions.checkArity(2, function2Like);
-            result = function2Like.invoke(resultCtx, continuationWrapper);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+            result = block.invoke(value, continuationWrapper);
         } finally {
-            ThreadContexts.restore(coroutineCtx, threadContextOld);
+            ThreadContextKt.restoreThreadContext(newContext, threadContextOld);
         }
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             continuation.getClass();
         }
         return result;

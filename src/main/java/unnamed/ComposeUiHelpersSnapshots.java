@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Moved whole out of ComposeUiHelpers: compose runtime SnapshotStateList internals (readable record, structure, mutateBoolean, attemptUpdate, the sync lock and the range checks).
  * Nothing in the program calls them; this file stays out of the build (README, "Out of the build").
@@ -38,26 +41,26 @@ public final class ComposeUiHelpersSnapshots {
      * in between. Otherwise the whole step runs again, newValue included, so newValue may be
      * invoked more than once and must tolerate re-running.
      */
-    public static final boolean tryCommitValue(StateHolder state, Action1 newValue) {
+    public static final boolean tryCommitValue(StateHolder state, Function1 newValue) {
         while (true) {
-            int i;
+            int readVersion;
             StateSnapshot recordSnapshot;
             synchronized (SnapshotLock) {
                 StateRecord firstRecord = state.firstRecord;
                 firstRecord.getClass();
                 StateRecord current = (StateRecord) SnapshotSupport.current(firstRecord);
-                i = current.version;
+                readVersion = current.version;
                 recordSnapshot = current.snapshot;
             }
             // The record must already hold a snapshot, otherwise getClass throws
             // NullPointerException before the builder is created.
             recordSnapshot.getClass();
-            SnapshotCursor op = recordSnapshot.builder();
-            Object obj2 = newValue.invoke(op);
-            StateSnapshot recordSnapshotParent = op.build();
+            SnapshotCursor builder = recordSnapshot.builder();
+            Object result = newValue.invoke(builder);
+            StateSnapshot newSnapshot = builder.build();
             // When the builder produced a value equal to the current one, nothing is written and
             // no write is notified. The block's result is returned straight away.
-            if (!FlowFactory.areEqual(recordSnapshotParent, recordSnapshot)) {
+            if (!Intrinsics.areEqual(newSnapshot, recordSnapshot)) {
                 StateRecord firstRecord = state.firstRecord;
                 firstRecord.getClass();
                 SnapshotHandle snapshot;
@@ -66,7 +69,7 @@ public final class ComposeUiHelpersSnapshots {
                     snapshot = SnapshotSupport.currentSnapshot();
                     // incrementIfEqual is true here, so every successful commit from this path
                     // also bumps structuralVersion, which getStateVersion reports.
-                    saved = commitIfVersionMatches((StateRecord) SnapshotSupport.writable(firstRecord, state, snapshot), i, recordSnapshotParent, true);
+                    saved = commitIfVersionMatches((StateRecord) SnapshotSupport.writable(firstRecord, state, snapshot), readVersion, newSnapshot, true);
                 }
                 // Runs even when the commit lost the race, before the retry.
                 SnapshotSupport.notifyWrite(snapshot, state);
@@ -76,7 +79,7 @@ public final class ComposeUiHelpersSnapshots {
             }
             // The block must return a Boolean. Any other result type fails here with
             // ClassCastException, after the value may already have been committed.
-            return (Boolean) obj2;
+            return (Boolean) result;
         }
     }
 
@@ -97,14 +100,14 @@ public final class ComposeUiHelpersSnapshots {
     public static final boolean commitIfVersionMatches(StateRecord state, int version, StateSnapshot recordSnapshot, boolean incrementIfEqual) {
         boolean success;
         synchronized (SnapshotLock) {
-            int i = state.version;
-            if (i == version) {
+            int current = state.version;
+            if (current == version) {
                 state.snapshot = recordSnapshot;
                 success = true;
                 if (incrementIfEqual) {
                     state.structuralVersion++;
                 }
-                state.version = i + 1;
+                state.version = current + 1;
             } else {
                 success = false;
             }

@@ -1,53 +1,64 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class ContentHost implements ContentFactory {
-    public final ComposeContent owner;
-    public final TaskLock launcherState;
-    public final MutableValue stateHolder;
+    public final ComposableLambda owner;
+    public final TaskLock taskLock;
+    public final MutableState pendingRequest;
 
     @Override
-    public final Object show(ContentParams request, SuspendBlock completion) {
+    public final Object show(ContentParams request, Continuation completion) {
         ContentRequest pending = new ContentRequest(request);
         ShowTask task = new ShowTask(this, pending, null, (byte) 2);
-        Object outcome = ScopeRunner.runScoped(new LockedTask(TaskPriority.Default, this.launcherState, task, null, (byte) 2), completion);
-        if (outcome == SuspendSignal.COROUTINE_SUSPENDED) {
+        Object outcome = CoroutineScopeKt.coroutineScope(new LockedTask(TaskPriority.Default, this.taskLock, task, null, (byte) 2), completion);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final void compose(ContentBlock content, UiComposer composer, int flags) {
-        composer.startGroup(723898654);
+    public final void compose(ContentBlock content, Composer composer, int flags) {
+        composer.startRestartGroup(723898654);
         // Bit 32 marks this host as changed and 16 as unchanged; both are ORed with the caller's
         // flags.
         int dirty = (composer.changed(this) ? 32 : 16) | flags;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ContentRequest pending = (ContentRequest) this.stateHolder.getValue();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ContentRequest pending = (ContentRequest) this.pendingRequest.getValue();
             // With no pending request nothing is rendered, but the restart scope still receives a
             // callback before returning.
             if (pending == null) {
-                RestartScope scope = composer.endGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RestartCallback(this, content, flags, (byte) 0);
+                    scope.updateScope(new RestartCallback(this, content, flags, (byte) 0));
                     return;
                 }
                 return;
             }
             ContentParams params = pending.params;
-            Integer integer = 384;
-            this.owner.render(pending, params, content, composer, integer);
+            Integer changed = 384;
+            this.owner.invoke(pending, params, content, composer, changed);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(this, content, flags, (byte) 1);
+            scope.updateScope(new RestartCallback(this, content, flags, (byte) 1));
         }
     }
 
-    public ContentHost(ComposeContent owner) {
+    public ContentHost(ComposableLambda owner) {
         this.owner = owner;
-        this.launcherState = new TaskLock();
-        this.stateHolder = StateFactory.mutableOf(null);
+        this.taskLock = new TaskLock();
+        this.pendingRequest = StateFactory.mutableOf(null);
     }
 }

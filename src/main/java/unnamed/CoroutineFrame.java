@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineFrame extends CompletionContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineFrame extends ContinuationImpl {
     public DelegateRef delegate;
     public ScopeRef scope;
     public InputSource source;
@@ -8,15 +11,15 @@ public final class CoroutineFrame extends CompletionContinuation {
     public int label;
 
     @Override
-    public final Object resumeStep(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         label |= Integer.MIN_VALUE;
         // Passes nulls; the runner receives this frame, whose fields and flagged label carry the
         // saved state.
         return SuspendHelpers.runFrame(null, null, null, this);
     }
 
-    public CoroutineFrame(ContinuationRef continuation) {
+    public CoroutineFrame(Continuation continuation) {
         super(continuation);
     }
 }

@@ -14,10 +14,10 @@ public final class EdgeOverscroll {
      * then the parent gets the rest, and leftover may pull edges. Returns the consumed amount,
      * packed the same way.
      */
-    public final long applyOverscroll(int direction, long deltaPx) {
+    public final long applyOverscroll(int scrollSource, long deltaPx) {
         EdgeState scroller = this.scroller;
         // Stored first because the source is read back from the scroller below.
-        scroller.scrollSource = (byte) direction;
+        scroller.scrollSource = (byte) scrollSource;
         OverscrollController controller = scroller.overscroll;
         if (controller != null && scroller.hasOverscroll()) {
             byte source = scroller.scrollSource;
@@ -165,7 +165,7 @@ public final class EdgeOverscroll {
             // With a remainder, each visible edge whose direction matches the original delta's
             // sign is released.
             if (!PackedOffset.same(remaining, 0L)) {
-                boolean released;
+                boolean stillVisible;
                 if (EdgeEffects.isVisible(edges.leftEdge) && Float.intBitsToFloat(xBits) < 0.0F) {
                     EdgeEffect effect = edges.leftEffect();
                     float delta = Float.intBitsToFloat(xBits);
@@ -180,9 +180,9 @@ public final class EdgeOverscroll {
                         effect.onRelease();
                     }
                     // Needs invalidation if the edge is still visible after the release attempt.
-                    released = EdgeEffects.isVisible(edges.leftEdge);
+                    stillVisible = EdgeEffects.isVisible(edges.leftEdge);
                 } else {
-                    released = false;
+                    stillVisible = false;
                 }
                 if (EdgeEffects.isVisible(edges.rightEdge) && Float.intBitsToFloat(xBits) > 0.0F) {
                     EdgeEffect effect = edges.rightEffect();
@@ -195,7 +195,7 @@ public final class EdgeOverscroll {
                     } else {
                         effect.onRelease();
                     }
-                    released = released || EdgeEffects.isVisible(edges.rightEdge);
+                    stillVisible = stillVisible || EdgeEffects.isVisible(edges.rightEdge);
                 }
                 if (EdgeEffects.isVisible(edges.topEdge) && Float.intBitsToFloat(yBits) < 0.0F) {
                     EdgeEffect effect = edges.topEffect();
@@ -208,7 +208,7 @@ public final class EdgeOverscroll {
                     } else {
                         effect.onRelease();
                     }
-                    released = released || EdgeEffects.isVisible(edges.topEdge);
+                    stillVisible = stillVisible || EdgeEffects.isVisible(edges.topEdge);
                 }
                 if (EdgeEffects.isVisible(edges.bottomEdge) && Float.intBitsToFloat(yBits) > 0.0F) {
                     EdgeEffect effect = edges.bottomEffect();
@@ -221,9 +221,9 @@ public final class EdgeOverscroll {
                     } else {
                         effect.onRelease();
                     }
-                    released = released || EdgeEffects.isVisible(edges.bottomEdge);
+                    stillVisible = stillVisible || EdgeEffects.isVisible(edges.bottomEdge);
                 }
-                needsInvalidate = released || needsInvalidate;
+                needsInvalidate = stillVisible || needsInvalidate;
             }
             if (needsInvalidate) {
                 controller.invalidate();
@@ -233,6 +233,6 @@ public final class EdgeOverscroll {
         }
         // With no controller or no active overscroll, the delta goes straight to this scroller's
         // own dispatch.
-        return scroller.dispatchScroll(scroller.scrollNode, deltaPx, direction);
+        return scroller.dispatchScroll(scroller.scrollNode, deltaPx, scrollSource);
     }
 }

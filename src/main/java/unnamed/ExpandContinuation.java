@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ExpandContinuation extends CompletionContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExpandContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ExpandableState this$0;
 
-    public ExpandContinuation(ExpandableState state, CompletionContinuation completion) {
+    public ExpandContinuation(ExpandableState state, Continuation completion) {
         super(completion);
         this.this$0 = state;
     }

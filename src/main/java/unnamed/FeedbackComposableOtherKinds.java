@@ -3,7 +3,18 @@ package unnamed;
 import android.os.Build;
 import android.view.SoundEffectConstants;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.aldalix.app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0, 2 and 3 of FeedbackComposable, moved out of the build: compose-ui's focus-move sound,
@@ -11,7 +22,7 @@ import com.aldalix.app.R;
  * semantics block that is not identified. Nothing in the program builds them. The kind value picks
  * the body, and this$0 holds the captured value, cast differently in each case.
  */
-public final class FeedbackComposableOtherKinds implements TwoArgFunction {
+public final class FeedbackComposableOtherKinds implements Function2 {
     public final byte kind;
     public final Object this$0;
 
@@ -23,10 +34,10 @@ public final class FeedbackComposableOtherKinds implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNodes.factory;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Function0<UiNode> nodeFactory = UiNode.FACTORY;
+        Object empty = Composer.Companion.getEmpty();
+        EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.this$0;
         switch (kind) {
             case 0:
@@ -50,9 +61,9 @@ public final class FeedbackComposableOtherKinds implements TwoArgFunction {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = ((Number) second).intValue();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Kind 2 provides the body text style to the content below it.
                         TextViews.provideTextStyle(((TextStyles) target).body, composer, 0);
                     } else {
@@ -62,9 +73,9 @@ public final class FeedbackComposableOtherKinds implements TwoArgFunction {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = ((Number) second).intValue();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object semanticsBlock = composer.rememberedValue();
                         // This block has no key, so it is created once for this slot and then
                         // reused.
@@ -73,28 +84,27 @@ public final class FeedbackComposableOtherKinds implements TwoArgFunction {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         UiModifier withSemantics = SemanticsModifiers.semantics(emptyModifier, false,
-                                (OneArgFunction) semanticsBlock);
-                        ValueState contentState = (MutableValueState) target;
-                        BoxPolicy policy = BoxLayout.boxPolicy(ComposeDefaults.boxAlignment, false);
+                                (Function1) semanticsBlock);
+                        State contentState = (MutableState) target;
+                        BoxPolicy policy = BoxLayouts.measurePolicy(UiConstants.TOP_START, false);
                         int keyHash = ComposeKeys.currentKeyHash(composer);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
-                        UiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(ComposeDefaults.setMeasurePolicy, composer, policy);
-                        NodeUpdates.set(ComposeDefaults.setLocals, composer, locals);
+                        NodeUpdater.set(ComposeDefaults.setMeasurePolicy, composer, policy);
+                        NodeUpdater.set(ComposeDefaults.setLocals, composer, locals);
                         NodeSetter setKeyHash = ComposeDefaults.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.set(ComposeDefaults.setModifier, composer, materialized);
-                        ((TwoArgFunction) contentState.getValue()).invoke(composer, 0);
-                        composer.end(true);
+                        NodeUpdater.set(ComposeDefaults.setModifier, composer, materialized);
+                        ((Function2) contentState.getValue()).invoke(composer, 0);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

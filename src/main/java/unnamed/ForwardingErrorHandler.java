@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ForwardingErrorHandler extends CompletionHandlerBase {
 
-    public final Handler delegate;
+    public final Function1 delegate;
 
-    public ForwardingErrorHandler(Handler delegate) {
+    public ForwardingErrorHandler(Function1 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void onError(Throwable t) {
         // The delegate's return value is ignored.
-        delegate.apply(t);
+        delegate.invoke(t);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntMinFunction extends p70 implements e70 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared arity-2 function object for min. Both arguments must be Numbers and are narrowed with
      * intValue, so a Long is truncated before comparing.
@@ -8,8 +11,8 @@ public final class IntMinFunction extends p70 implements e70 {
     public static final IntMinFunction minFunction = new IntMinFunction(2, Arrangements.class, "min", "min(II)I", 1);
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return Math.min(((Number) obj).intValue(), ((Number) obj2).intValue());
+    public final Object invoke(Object first, Object second) {
+        return Math.min(((Number) first).intValue(), ((Number) second).intValue());
     }
 
     public IntMinFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class IterableHelper extends IterableBase {
     /**
      * Empty input gives the shared empty list and one element a single-element list. Otherwise a
@@ -17,7 +19,7 @@ public abstract class IterableHelper extends IterableBase {
 
         Object first = iterator.next();
         if (!iterator.hasNext()) {
-            return MathUtils.listOfSingle(first);
+            return CollectionsKt.listOf(first);
         }
 
         ArrayList list = new ArrayList();

@@ -1,32 +1,36 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 prunes stale scope observations. Kind 1 places scrolled content. The default kind places
  * text field content scrolled to the cursor.
  */
-public final class LambdaDispatcher implements OneArgFunction {
+public final class LambdaDispatcher implements Function1 {
     public final byte kind;
-    public final Object $this_apply;
-    public final int $xVal;
-    public final Object $trackableUnitIservable;
+    public final Object receiver;
+    public final int value;
+    public final Object payload;
 
     /**
      * This constructor is used for kind 2. maxOffset is the value later passed to scroller.update.
      */
     public LambdaDispatcher(VerticalScrollModifier modifier, PlaceableItem placeable, int maxOffset) {
         kind = 2;
-        this.$this_apply = modifier;
-        this.$trackableUnitIservable = placeable;
-        this.$xVal = maxOffset;
+        this.receiver = modifier;
+        this.payload = placeable;
+        this.value = maxOffset;
     }
 
     @Override
     public final Object invoke(Object argument) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        int value = this.$xVal;
-        Object payload = this.$trackableUnitIservable;
-        Object receiver = this.$this_apply;
+        Unit unit = Unit.INSTANCE;
+        int value = this.value;
+        Object payload = this.payload;
+        Object receiver = this.receiver;
         switch (kind) {
             case 0:
                 {
@@ -35,7 +39,7 @@ public final class LambdaDispatcher implements OneArgFunction {
                     CompositionHandle composition = (CompositionHandle) argument;
                     // Pruning runs only while the record keeps the same token and instance table
                     // and the composition is a CompositionRecord. Otherwise nothing is removed.
-                    if (record.token == value && Checks.areEqual(table, record.instances)
+                    if (record.token == value && Intrinsics.areEqual(table, record.instances)
                             && composition instanceof CompositionRecord) {
                         long[] metadata = table.metadata;
                         // Groups 0 through length-2 are scanned and the final metadata word is
@@ -148,8 +152,8 @@ public final class LambdaDispatcher implements OneArgFunction {
 
     public LambdaDispatcher(byte kind, int value, Object receiver, Object payload) {
         this.kind = kind;
-        this.$this_apply = receiver;
-        this.$xVal = value;
-        this.$trackableUnitIservable = payload;
+        this.receiver = receiver;
+        this.value = value;
+        this.payload = payload;
     }
 }

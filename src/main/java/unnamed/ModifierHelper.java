@@ -16,6 +16,6 @@ public abstract class ModifierHelper {
         if (handler == null) {
             return modifier;
         }
-        return modifier.chain(new AnchoredElement(anchor, handler));
+        return modifier.then(new AnchoredElement(anchor, handler));
     }
 }

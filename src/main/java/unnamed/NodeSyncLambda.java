@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NodeSyncLambda implements a70 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NodeSyncLambda implements Function1 {
     public final byte id;
     public final SyncedValueNode node;
 
@@ -15,15 +18,15 @@ public final class NodeSyncLambda implements a70 {
      * node.
      */
     @Override
-    public final Object h(Object obj) {
-        byte b = this.id;
+    public final Object invoke(Object argument) {
+        byte id = this.id;
         SyncedValueNode node = this.node;
-        TraversableNode traversable = (TraversableNode) obj;
-        switch (b) {
+        TraversableNode traversable = (TraversableNode) argument;
+        switch (id) {
             case 0:
                 SyncedValueNode other = (SyncedValueNode) traversable;
                 NodeValue value = node.ownValue;
-                if (!FlowFactory.areEqual(other.appliedValue, value)) {
+                if (!Intrinsics.areEqual(other.appliedValue, value)) {
                     other.appliedValue = value;
                     other.onValueChanged();
                 }

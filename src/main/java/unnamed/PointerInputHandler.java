@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One handler serves several pointer inputs. The kind value picks the gesture detector, and this$0
  * is its captured target, cast in each case.
@@ -16,10 +22,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, CoroutineContinuation continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         byte kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object unit = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object target = this.this$0;
         switch (kind) {
             case 0:
@@ -32,13 +38,13 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 }
             case 1:
                 {
-                    NoArgFunction onTap = (NoArgFunction) target;
+                    Function0 onTap = (Function0) target;
                     Object result = TapGestures.detectTaps(scope, new TapLambda(onTap, (byte) 2), continuation);
                     return result == suspended ? result : unit;
                 }
             case 2:
                 {
-                    PointerLambda block = new PointerLambda((OneArgFunction) target, null, (byte) 1);
+                    PointerLambda block = new PointerLambda((Function1) target, null, (byte) 1);
                     Object result = ((PointerHandlerScope) scope).awaitPointerScope(block, continuation);
                     return result == suspended ? result : unit;
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 // Mode 1 of the R8-merged PosterRenderer, moved here whole: framework code (two input watchers launched
 // on one scope) that nothing in the program builds. Its types (ViewState, InputSource, InputWatcher) do
 // not exist, so it stays out of the build (pom.xml "For good", README "Out of the build").
@@ -7,7 +12,7 @@ final class PosterRendererInputWatchers {
 
     // From invoke:
             case 1:
-                return ((PosterRenderer) create(completion, taskScope)).resumeStep(unit);
+                return ((PosterRenderer) create(taskScope, completion)).invokeSuspend(unit);
 
     // From create:
             case 1:
@@ -18,11 +23,11 @@ final class PosterRendererInputWatchers {
                     return renderer;
                 }
 
-    // From resumeStep:
+    // From invokeSuspend:
             case 1:
                 {
-                    ResultChecks.throwOnFailure(result);
-                    TaskScope scope = (TaskScope) this.context;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.context;
                     ViewState state = (ViewState) jobReference;
                     InputSource input = (InputSource) executor;
                     // Launches two watchers on the same scope; only the second one's return value
@@ -31,7 +36,7 @@ final class PosterRendererInputWatchers {
                     return ComposeUiHelpers.launchCoroutine(scope, null, new InputWatcher(state, input, null, (byte) 2), 1);
                 }
 
-    public PosterRenderer(ViewState state, InputSource input, ContinuationRef completion) {
+    public PosterRenderer(ViewState state, InputSource input, Continuation completion) {
         super(2, completion);
         this.acc = 1;
         this.jobReference = state;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProvidedValue {
     public final LocalProvider provider;
     public final boolean isStatic;
     public final EquivalencePolicy valueType;
-    public final OneArgFunction valueCalculator;
+    public final Function1 valueCalculator;
     public final boolean canOverride;
     public final Object value;
     /**
@@ -13,7 +15,7 @@ public final class ProvidedValue {
     public boolean isValid;
 
     public ProvidedValue(LocalProvider provider, Object value, boolean isStatic, EquivalencePolicy valueType,
-            OneArgFunction valueCalculator, boolean canOverride) {
+            Function1 valueCalculator, boolean canOverride) {
         this.provider = provider;
         this.isStatic = isStatic;
         this.valueType = valueType;

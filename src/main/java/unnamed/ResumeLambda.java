@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class ResumeLambda extends CompletionContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeLambda extends ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendableTask owner;
 
-    public ResumeLambda(SuspendableTask suspendableTask, CompletionContinuation completionContinuation) {
-        super(completionContinuation);
-        this.owner = suspendableTask;
+    public ResumeLambda(SuspendableTask owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the top bit of state, leaving the lower bits as they are, before re-entering
         // runSuspending with this continuation.
-        this.state |= 0x80000000;
+        this.state |= Integer.MIN_VALUE;
         return this.owner.runSuspending(null, this);
     }
 }

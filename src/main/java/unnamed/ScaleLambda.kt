@@ -15,22 +15,16 @@ class ScaleLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0.toByte() -> {
-                val k = owner
-                val l = params
-                val e = k.scaleEvents
-                val c = l.scale
-                val b = EaseConstants.standardEasing.ease(c)
-                val f = b
-                e.emit(f)
+                val events = owner.scaleEvents
+                val scale = params.scale
+                val eased = EaseConstants.standardEasing.ease(scale)
+                events.emit(eased)
             }
             else -> {
-                val k = owner
-                val l = params
-                val e = k.scaleEvents
-                val c = l.scale
-                val b = EaseConstants.standardEasing.ease(c)
-                val f = b
-                e.emit(f)
+                val events = owner.scaleEvents
+                val scale = params.scale
+                val eased = EaseConstants.standardEasing.ease(scale)
+                events.emit(eased)
             }
         }
     }

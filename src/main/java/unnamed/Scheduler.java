@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
+
 public interface Scheduler {
 	/**
 	 * Either schedules a cancellable Runnable or resumes a pending continuation.
 	 */
-	CancelHandle scheduleCancellable(long j, Runnable runnable, TaskContext context);
+	DisposableHandle scheduleCancellable(long timeMillis, Runnable runnable, CoroutineContext context);
 
-	void scheduleAt(long j, PendingContinuation continuation);
+	void scheduleAt(long timeMillis, CancellableContinuation continuation);
 }

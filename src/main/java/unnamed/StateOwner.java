@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
 public final class StateOwner {
-    public static final PrivacyStore DEFAULT_FACTORY;
+    public static final Saver SAVER;
 
     static {
         ValueSaver saver = new ValueSaver((byte) 4);
         ValueRestorer restorer = new ValueRestorer((byte) 6);
-        DEFAULT_FACTORY = Integers.combine(saver, restorer);
+        SAVER = SaverKt.Saver(saver, restorer);
     }
 
-    public final MutableValue state;
-    public final MutableValue selectedTab;
+    public final MutableState state;
+    public final MutableState selectedTab;
     public PagerController pagerController;
 
     public final SnapshotValue getState() {

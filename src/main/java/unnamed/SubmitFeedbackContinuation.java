@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for SuspendingTask.run. The L$ and J$0 fields keep the locals that run saves
  * across suspension.
  */
-public final class SubmitFeedbackContinuation extends CompletionContinuation {
+public final class SubmitFeedbackContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public PendingValue L$2;
@@ -13,7 +16,7 @@ public final class SubmitFeedbackContinuation extends CompletionContinuation {
     public int label;
     public final SuspendingTask this$0;
 
-    public SubmitFeedbackContinuation(SuspendingTask task, CompletionContinuation completion) {
+    public SubmitFeedbackContinuation(SuspendingTask task, Continuation completion) {
         super(completion);
         this.this$0 = task;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimestampTracker extends TaskSource {
-    public ResumeHandle pendingTask;
-    public long pendingTime = -1L;
+    public Continuation continuation;
+    public long slotIndex = -1L;
 
     @Override
     public final boolean tryAllocate(SlotOwner owner) {
         TimelineState state = (TimelineState) owner;
-        // A non-negative pendingTime means a slot is already held, so the allocation is refused.
-        if (pendingTime >= 0L) {
+        // A non-negative slotIndex means a slot is already held, so the allocation is refused.
+        if (slotIndex >= 0L) {
             return false;
         }
         long index = state.currentIndex;
@@ -17,17 +19,17 @@ public final class TimestampTracker extends TaskSource {
             state.minIndex = index;
         }
 
-        this.pendingTime = index;
+        this.slotIndex = index;
         return true;
     }
 
     @Override
-    public final ContinuationRef[] release(SlotOwner owner) {
+    public final Continuation[] release(SlotOwner owner) {
         TimelineState state = (TimelineState) owner;
-        long index = this.pendingTime;
+        long index = this.slotIndex;
         // Reset to -1 so the next tryAllocate can succeed.
-        this.pendingTime = -1L;
-        this.pendingTask = null;
+        this.slotIndex = -1L;
+        this.continuation = null;
         return state.updateIndex(index);
     }
 }

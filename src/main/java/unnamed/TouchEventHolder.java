@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TouchEventHolder implements ModifierElement {
     public TouchEventHandler onTouchEvent;
     public PressState pressState;
@@ -17,10 +20,10 @@ public final class TouchEventHolder implements ModifierElement {
     /**
      * Reading before onTouchEvent is assigned always throws; this never returns null.
      */
-    public final OneArgFunction getOnTouchEvent() {
+    public final Function1 getOnTouchEvent() {
         TouchEventHandler handler = this.onTouchEvent;
         if (handler == null) {
-            Checks.throwUninitialized("onTouchEvent");
+            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
             throw null;
         }
         return handler;

@@ -3,8 +3,8 @@ package unnamed;
 public final class UrlAnnotation implements TextAnnotation {
     public final String url;
 
-    public UrlAnnotation(String str) {
-        this.url = str;
+    public UrlAnnotation(String url) {
+        this.url = url;
     }
 
     @Override

@@ -5,13 +5,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Resumable step with two behaviours picked by variant: 0 runs one em1.j call on an f31 target,
- * anything else loops over e31 events for an a70 target.
+ * anything else loops over e31 events for a Function1 target.
  */
 internal class InvokeContinuation(
     target: Any?,
-    lr: Continuation<*>?,
+    completion: Continuation<*>?,
     variant: Byte
-) : j81(lr), e70 {
+) : j81(completion), Function2<Any?, Any?, Any?> {
 
     val variant: Byte = variant
     val target: Any? = target
@@ -20,9 +20,9 @@ internal class InvokeContinuation(
 
     var invoked = false
 
-    override fun g(gl: Any?, lr: Any?): Any? {
-        val scope = gl as gl1
-        val completion = lr as Continuation<*>
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        val scope = receiver as gl1
+        val completion = continuation as Continuation<*>
 
         return when (variant) {
             // A fresh instance runs on every call, so this object's own state and invoked flag are
@@ -36,25 +36,25 @@ internal class InvokeContinuation(
         }
     }
 
-    private fun create(lr: Continuation<*>, gl: Any?): Continuation<*> = o(lr, gl)
+    private fun create(completion: Continuation<*>, value: Any?): Continuation<*> = o(completion, value)
 
-    override fun o(lr: Continuation<*>, gl: Any?): Continuation<*> {
+    override fun o(completion: Continuation<*>, value: Any?): Continuation<*> {
         return when (variant) {
             0.toByte() -> InvokeContinuation(
                 target as f31,
-                lr,
+                completion,
                 0
             )
             else -> InvokeContinuation(
-                target as a70,
-                lr,
+                target as Function1<Any?, Any?>,
+                completion,
                 1
             )
-        }.apply { state = gl }
+        }.apply { state = value }
     }
 
-    override fun q(a: Any?): Any? {
-        var suspensionResult = a
+    override fun q(result: Any?): Any? {
+        var suspensionResult = result
         when (variant) {
             0.toByte() -> {
                 // invoked tells a resume apart from the first entry; both paths pass the incoming
@@ -88,7 +88,7 @@ internal class InvokeContinuation(
                 // Handles every received event and waits for the next one until suspended
                 do {
                     val event = suspensionResult as e31
-                    (target as a70).h(!rd1.a(event))
+                    (target as Function1<Any?, Any?>).invoke(!rd1.a(event))
                     state = scope
                     invoked = true
                     suspensionResult = scope.a(f31.Initial, this)

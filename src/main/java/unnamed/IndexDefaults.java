@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults2 {
+public abstract class IndexDefaults {
     /**
      * Fixed at zero in the static initializer.
      */

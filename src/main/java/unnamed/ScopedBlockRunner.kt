@@ -2,9 +2,9 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-abstract class PointerInputHandler(
+abstract class ScopedBlockRunner(
     val context: qc1,
-    val body: e70,
+    val body: Function2<Any?, Any?, Any?>,
     var listener: sv
 ) {
 
@@ -12,7 +12,7 @@ abstract class PointerInputHandler(
 
     val lock = wc0(5)
 
-    suspend fun runScoped(block: e70) {
+    suspend fun runScoped(block: Function2<Any?, Any?, Any?>) {
         running = true
 
         // Runs the block in a child scope of the caller's context
@@ -27,8 +27,8 @@ abstract class PointerInputHandler(
 
     companion object {
         @JvmStatic
-        fun runCallbacks(e: e31) {
-            val changes = e.a
+        fun runCallbacks(event: e31) {
+            val changes = event.a
             for (i in 0 until changes.size) {
                 (changes[i] as l31).a()
             }
