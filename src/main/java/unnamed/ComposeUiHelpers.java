@@ -327,7 +327,7 @@ public abstract class ComposeUiHelpers {
             SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) composer.consume(LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner());
             composer.startReplaceableGroup(1314774735);
             int factoryBits = dirtyAll & 0xe;
-            int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int factoryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             CompositionContext compositionContext = ComposablesKt.rememberCompositionContext(composer, 0);
             SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
@@ -337,10 +337,10 @@ public abstract class ComposeUiHelpers {
             // when slot 0 says factory changed, or when it is uncertain and the instance
             // differs.
             boolean factoryChanged = composer.changedInstance(context) | ((factoryBits & 0xe ^ 6) > 4 && composer.changed(factory) || (factoryBits & 6) == 4) | composer.changedInstance(compositionContext) | composer.changedInstance(registry)
-                    | composer.changed(hash2) | composer.changedInstance(view);
+                    | composer.changed(factoryKeyHash) | composer.changedInstance(view);
             Object factorySlot = composer.rememberedValue();
             if (factoryChanged || factorySlot == Composer.Companion.getEmpty()) {
-                factorySlot = new AndroidViewFactory(context, factory, compositionContext, registry, hash2, view);
+                factorySlot = new AndroidViewFactory(context, factory, compositionContext, registry, factoryKeyHash, view);
                 composer.updateRememberedValue(factorySlot);
             }
             Function0 nodeFactory = (Function0) factorySlot;

@@ -28,7 +28,7 @@ public final class FeedbackComposable implements Function2<Composer, Integer, Un
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Unit invoke(Composer composerArg, Integer changedArg) {
+    public final Unit invoke(Composer composer, Integer changedArg) {
         byte kind = this.kind;
         Function0<UiNode> nodeFactory = UiNode.FACTORY;
         Object empty = Composer.Companion.getEmpty();
@@ -38,7 +38,6 @@ public final class FeedbackComposable implements Function2<Composer, Integer, Un
         switch (kind) {
             case 1:
                 {
-                    Composer composer = composerArg;
                     int changed = changedArg;
                     // The dialog's modifier and content.
                     Pair box = (Pair) target;
@@ -87,7 +86,6 @@ public final class FeedbackComposable implements Function2<Composer, Integer, Un
                 }
             default:
                 {
-                    Composer composer = composerArg;
                     int changed = changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // In the default kind, target is the plain string to show.
